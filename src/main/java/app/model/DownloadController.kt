@@ -1,0 +1,65 @@
+package app.model
+
+import android.graphics.Bitmap
+import app.net.SessionStore
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+class DownloadController(private val client: OkHttpClient) {
+    private val mutex = Mutex()
+    private var generation = 0
+    private val bitmaps = LinkedHashMap<String, Bitmap>()
+    private val expiries = HashMap<String, Long>()
+
+    @Synchronized
+    fun clear() {
+        generation++
+        bitmaps.clear()
+        expiries.clear()
+    }
+
+    /**
+     * The mutex runs one load at a time; the synchronized blocks guard the maps against clear() on
+     * other threads.
+     */
+    suspend fun loadBitmap(url: String, dimension: ImageSize): Bitmap? = mutex.withLock {
+        // The size is scaled into a path segment (size 4 gives "/100"), so each size caches under
+        // its own key.
+        val request = url.toHttpUrl().newBuilder()
+            .addPathSegment((dimension.size * 25).toString())
+            .build()
+        val key = request.toString()
+        val startGeneration: Int
+        synchronized(this) {
+            val cached = bitmaps[key]
+            if (cached != null) return cached
+            // A recent failure for this key is remembered until its expiry time
+            val failureUntil = expiries[key] ?: 0L
+            if (failureUntil > System.currentTimeMillis()) return null
+            startGeneration = generation
+        }
+        val result = suspendCancellableCoroutine<Bitmap?> { continuation ->
+            val call = client.newCall(Request.Builder().url(request).build())
+            // Cancelling the waiting coroutine also cancels the HTTP call.
+            continuation.invokeOnCancellation { call.cancel() }
+            call.enqueue(SessionStore(continuation, this, startGeneration, key))
+        }
+        synchronized(this) {
+            // The cache was cleared while loading, so the result is dropped
+            if (startGeneration != generation) return null
+            if (result != null) {
+                bitmaps[key] = result
+                // LinkedHashMap keeps insertion order, so the oldest bitmap goes first and at most
+                // 5 stay.
+                while (bitmaps.size > 5) bitmaps.remove(bitmaps.keys.first())
+            } else {
+                expiries.putIfAbsent(key, System.currentTimeMillis() + 60_000L)
+            }
+        }
+        result
+    }
+}

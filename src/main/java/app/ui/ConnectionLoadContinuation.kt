@@ -1,0 +1,39 @@
+package app.ui
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+private suspend fun loadConnection(
+    scope: CoroutineScope,
+    viewModel: ContentViewModel
+) {
+    viewModel.setConnecting(true)
+    viewModel.errorMessage.value = null
+    try {
+        viewModel.titlesState.value = viewModel.repository.fetchBootstrap()
+        val categories = viewModel.getTitles()!!.sections
+        // If the stored type is missing from the fetched sections, fall back to the first section,
+        // or "anime" when none exist.
+        if (categories.none { it.key == viewModel.getType() }) {
+            val fallback = viewModel.getTitles()!!.sections.firstOrNull()?.key ?: "anime"
+            viewModel.typeState.value = fallback
+        }
+        viewModel.setSelectedAnime(viewModel.store.selectedAnimeFor(viewModel.getType()))
+        viewModel.setItems(viewModel.store.itemsFor(viewModel.getType()))
+        // Logged-out users get only cached selections and items, with no network loads.
+        if (viewModel.isLoggedIn()) {
+            viewModel.loadSeries(false)
+            viewModel.checkConnection()
+            viewModel.loadItems(false)
+        }
+    } catch (error: Exception) {
+        if (error is CancellationException) throw error
+        viewModel.setErrorMessage(error.message ?: "无法连接服务器")
+    } finally {
+        // Skipped once the scope is cancelled, leaving the connecting flag as set.
+        if (scope.isActive) {
+            viewModel.setConnecting(false)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Every kind increments by one; the read and the write are two separate calls, so the step is not
+ * atomic.
+ */
+public final class CounterIncrementAction implements functions.Function0 {
+    public final int kind;
+    public final runtime.IntState counter;
+
+    public CounterIncrementAction(int kind, runtime.IntState counter) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                counter.setIntValue(counter.getIntValue() + 1);
+                return stdlib.Unit.INSTANCE;
+            case 1:
+                counter.setIntValue(counter.getIntValue() + 1);
+                return stdlib.Unit.INSTANCE;
+            default:
+                counter.setIntValue(counter.getIntValue() + 1);
+                return stdlib.Unit.INSTANCE;
+        }
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Has no members; implementing it adds only a type.
+ */
+public interface Marker {}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared do-nothing boolean handler; unboxing still fails fast on a non-Boolean argument.
+ */
+public final class NoOpBooleanCallback implements Function1 {
+    public static final NoOpBooleanCallback instance = new NoOpBooleanCallback();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+}
