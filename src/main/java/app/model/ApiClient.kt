@@ -17,8 +17,8 @@ import parsing.toAnime
 import store.SessionStore
 
 class ApiClient(val sessionStore: SessionStore) {
-    val baseUrl = "https://media.nova.example/".toHttpUrl()
-    val client = OkHttpClient.Builder()
+    val baseUrl = System.getProperty("remi.site", "https://media.nova.example/").toHttpUrl()
+    @JvmField val client = OkHttpClient.Builder()
         .cookieJar(sessionStore)
         .addNetworkInterceptor(SameOriginInterceptor(baseUrl, 0))
         .connectTimeout(15, TimeUnit.SECONDS)
@@ -45,19 +45,19 @@ class ApiClient(val sessionStore: SessionStore) {
         }
         val userJson = json.optJSONObject("user")
         return Bootstrap(
-            siteName = if (json.isNull("siteName")) "Nova" else json.optString("siteName", "Nova"),
-            guestCanAccess = json.optBoolean("guestCanAccess"),
-            user = userJson?.let {
+            if (json.isNull("siteName")) "Nova" else json.optString("siteName", "Nova"),
+            json.optBoolean("guestCanAccess"),
+            userJson?.let {
                 Account(
-                    uid = it.getString("id"),
-                    name = it.text("name").ifBlank { "Nova 用户" },
-                    email = it.text("email"),
+                    it.getString("id"),
+                    it.text("name").ifBlank { "Nova 用户" },
+                    it.text("email"),
                 )
             },
-            sections = json.optJSONArray("sections").jsonObjects().map {
+            json.optJSONArray("sections").jsonObjects().map {
                 Section(
-                    key = it.getString("key"),
-                    name = it.getString("name"),
+                    it.getString("key"),
+                    it.getString("name"),
                 )
             },
         )
@@ -80,19 +80,19 @@ class ApiClient(val sessionStore: SessionStore) {
             .build()
         val json = request(url.toString(), "GET") as JSONObject
         return PageResult(
-            items = json.optJSONArray("items").jsonObjects().map { it.toAnime() },
-            nextOffset = json.optInt("nextOffset"),
-            hasMore = json.optBoolean("hasMore"),
-            rankingToken = json.text("rankingToken"),
-            searchToken = json.text("searchContinuationToken"),
+            json.optJSONArray("items").jsonObjects().map { it.toAnime() },
+            json.optInt("nextOffset"),
+            json.optBoolean("hasMore"),
+            json.text("rankingToken"),
+            json.text("searchContinuationToken"),
         )
     }
 
     suspend fun fetchLibrary(): Library {
         val json = request("/api/mobile/library", "GET") as JSONObject
         return Library(
-            history = json.optJSONArray("history").jsonObjects().map { it.toAnime() },
-            subscriptions = json.optJSONArray("subscriptions").jsonObjects().map { it.toAnime() },
+            json.optJSONArray("history").jsonObjects().map { it.toAnime() },
+            json.optJSONArray("subscriptions").jsonObjects().map { it.toAnime() },
         )
     }
 
@@ -103,39 +103,39 @@ class ApiClient(val sessionStore: SessionStore) {
         val seasons = json.optJSONArray("seasons")?.jsonObjects()?.map { season ->
             val episodes = season.optJSONArray("episodes") ?: throw IOException("剧集数据未完整加载，请重试")
             Season(
-                id = season.getString("id"),
-                title = season.text("title"),
-                number = season.getInt("number"),
-                episodes = episodes.jsonObjects().map { episode ->
+                season.getString("id"),
+                season.text("title"),
+                season.getInt("number"),
+                episodes.jsonObjects().map { episode ->
                     ChapterEntry(
-                        id = episode.getString("id"),
-                        label = episode.text("label"),
-                        title = episode.text("title"),
-                        seasonNumber = season.getInt("number"),
-                        number = episode.optInt("number"),
-                        coverUrl = episode.text("coverUrl"),
+                        season.getInt("number"),
+                        episode.optInt("number"),
+                        episode.getString("id"),
+                        episode.text("label"),
+                        episode.text("title"),
+                        episode.text("coverUrl"),
                     )
                 },
             )
         } ?: throw IOException("剧集数据未完整加载，请重试")
         // Episodes repeated across seasons collapse to the first occurrence by id, so every season
         // below maps its entries to that single shared instance.
-        val episodesById = seasons.flatMap(Season::episodes).distinctBy(ChapterEntry::id).associateBy(ChapterEntry::id)
+        val episodesById = seasons.flatMap(Season::episodes).distinctBy(ChapterEntry::episodeId).associateBy(ChapterEntry::episodeId)
         val anime = json.toAnime()
         // The saved continue episode is kept only if it still exists in this detail; otherwise
         // playback restarts at the first listed episode, or at an empty id when there are none.
         val continueId = anime.continueId.takeIf(episodesById::containsKey) ?: episodesById.keys.firstOrNull().orEmpty()
         return AnimeFollowState(
-            anime = anime.copy(
+            anime.copy(
                 continueId = continueId,
                 position = if (continueId == anime.continueId) anime.position else 0.0,
             ),
-            seasons = seasons.map { it.copy(episodes = it.episodes.map(episodesById::getValue)) },
-            groups = json.optJSONArray("groups").jsonObjects().map {
+            seasons.map { it.copy(episodes = it.episodes.map { episode -> episodesById.getValue(episode.episodeId) }) },
+            json.optJSONArray("groups").jsonObjects().map {
                 AnimeGroupItem(
-                    id = it.getString("id"),
-                    label = it.text("label"),
-                    firstEpisodeId = it.text("firstEpisodeId"),
+                    it.getString("id"),
+                    it.text("label"),
+                    it.text("firstEpisodeId"),
                 )
             },
         )
@@ -166,15 +166,15 @@ class ApiClient(val sessionStore: SessionStore) {
         // A missing "preferences" array is treated as a failed save, not as an empty list.
         return json.optJSONArray("preferences")?.jsonObjects()?.map {
             MangaSpread(
-                firstPageNumber = it.getInt("firstPageNumber"),
-                secondPageNumber = it.getInt("secondPageNumber"),
+                it.getInt("firstPageNumber"),
+                it.getInt("secondPageNumber"),
             )
         } ?: throw IOException("跨页设置未保存，请重试")
     }
 
-    suspend fun fetchItem(url: String): Any? = withContext(Dispatchers.IO) {
+    suspend fun fetchItem(url: String): String = withContext(Dispatchers.IO) {
         longClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            val text = response.body.string()
+            val text = response.body!!.string()
             // Unlike request, the body is returned as plain text without JSON parsing, and it goes
             // through longClient with its extra same-origin check and 45 second call limit.
             if (response.isSuccessful) text else throw IOException(text.ifBlank { "请求失败" })
@@ -184,38 +184,38 @@ class ApiClient(val sessionStore: SessionStore) {
     suspend fun fetchPlayback(episodeId: String): Playback {
         val json = request("/api/mobile/playback/$episodeId", "GET") as JSONObject
         return Playback(
-            episodeId = json.getString("episodeId"),
-            animeId = json.getString("animeId"),
-            animeTitle = json.getString("animeTitle"),
-            title = json.text("title"),
-            subtitle = json.text("subtitle"),
-            position = json.optDouble("positionSeconds", 0.0),
-            sources = json.optJSONArray("sources").jsonObjects().map {
+            json.getString("episodeId"),
+            json.getString("animeId"),
+            json.getString("animeTitle"),
+            json.text("title"),
+            json.text("subtitle"),
+            json.optDouble("positionSeconds", 0.0),
+            ArrayList(json.optJSONArray("sources").jsonObjects().map {
                 VideoSourceItem(
-                    id = it.getString("id"),
-                    label = it.getString("label"),
-                    url = resolveUrl(it.getString("url")),
-                    isDefault = it.optBoolean("isDefault"),
-                    previewUrl = it.text("previewUrl").takeUnless(String::isBlank)?.let(::resolveUrl),
+                    it.getString("id"),
+                    it.getString("label"),
+                    resolveUrl(it.getString("url")),
+                    it.optBoolean("isDefault"),
+                    it.text("previewUrl").takeUnless(String::isBlank)?.let(::resolveUrl),
                 )
-            },
-            episodes = json.optJSONArray("episodes").jsonObjects().map {
+            }),
+            ArrayList(json.optJSONArray("episodes").jsonObjects().map {
                 ChapterEntry(
-                    id = it.getString("id"),
-                    label = it.text("label"),
-                    title = it.text("title"),
-                    seasonNumber = it.optInt("seasonNumber", 1),
-                    number = it.optInt("number"),
-                    coverUrl = it.text("coverUrl"),
+                    it.optInt("seasonNumber", 1),
+                    it.optInt("number"),
+                    it.getString("id"),
+                    it.text("label"),
+                    it.text("title"),
+                    it.text("coverUrl"),
                 )
-            }.distinctBy(ChapterEntry::id),
-            groups = json.optJSONArray("groups").jsonObjects().map {
+            }.distinctBy(ChapterEntry::episodeId)),
+            ArrayList(json.optJSONArray("groups").jsonObjects().map {
                 AnimeGroupItem(
-                    id = it.getString("id"),
-                    label = it.text("label"),
-                    firstEpisodeId = it.text("firstEpisodeId"),
+                    it.getString("id"),
+                    it.text("label"),
+                    it.text("firstEpisodeId"),
                 )
-            },
+            }),
         )
     }
 
@@ -292,7 +292,7 @@ class ApiClient(val sessionStore: SessionStore) {
                 .build()
         }
         client.newCall(request).execute().use { response ->
-            val text = response.body.string()
+            val text = response.body!!.string()
             // A blank body is parsed as JSON null so the tokenizer does not fail on empty input; a
             // non-JSON error body makes nextValue throw before the status check, so the raw text
             // never reaches the user.

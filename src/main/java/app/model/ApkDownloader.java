@@ -49,19 +49,19 @@ public final class ApkDownloader implements d4.c_2 {
 
             PlayerActions listener = this.progressListener;
 
-            w4.w_2 response = (w4.w_2) obj;
+            okhttp3.Response response = (okhttp3.Response) obj;
 
             Intrinsics.checkNotNullParameter(response, "response");
 
             // The response URL must still be on the request's site, so a redirect elsewhere is
             // rejected before any byte is written.
-            if (!android.support.v4.media.session.b_2.L((w4.o_2) response.l.b, (w4.o_2) this.request.baseUrl)) {
+            if (!android.support.v4.media.session.b_2.L(response.request().url(), (okhttp3.HttpUrl) this.request.baseUrl)) {
 
                 throw new IOException("安装包地址已变化");
 
             }
 
-            int code = response.o;
+            int code = response.code();
 
             if (code == 403 || code == 401) {
 
@@ -84,7 +84,7 @@ public final class ApkDownloader implements d4.c_2 {
             // A partial response must continue exactly at the resume offset of the full file.
             if (isPartial) {
 
-                String contentRange = w4.w_2.b("Content-Range", response);
+                String contentRange = response.header("Content-Range");
 
                 Handle match = null;
 
@@ -124,9 +124,9 @@ public final class ApkDownloader implements d4.c_2 {
             // allows the full 5000.
             long remaining = appUpdate.sizeBytes - (isPartial ? offset : 0L);
 
-            h3.p_2 body = response.r;
+            okhttp3.ResponseBody body = response.body();
 
-            if (body != null && body.c() > remaining) {
+            if (body != null && body.contentLength() > remaining) {
 
                 throw new ApiException("安装包大小不符");
 
@@ -146,7 +146,7 @@ public final class ApkDownloader implements d4.c_2 {
 
             }
 
-            InputStream input = body.h().C();
+            InputStream input = body.source().inputStream();
 
             FileOutputStream output = new FileOutputStream(this.outputFile, isPartial);
 

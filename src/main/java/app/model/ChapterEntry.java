@@ -23,6 +23,11 @@ public final class ChapterEntry {
       this.cover = cover;
    }
 
+   /** Kotlin callers read the episode id as id. */
+   public String getId() {
+      return this.episodeId;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

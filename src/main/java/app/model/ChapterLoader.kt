@@ -1,6 +1,7 @@
 package app.model
 
 import java.io.IOException
+import org.json.JSONObject
 
 class ChapterLoader(
     private val chapterId: String,
@@ -17,17 +18,17 @@ class ChapterLoader(
         val document = RankingParser.parseDocument(html)
         // Uses the first embedded JSON object that has a chapterId; without one the chapter is
         // reported as unreadable or not permitted.
-        val payload = DocumentApi(document).json { it.has("chapterId") }
+        val payload = DocumentApi(document).json { (it as JSONObject).has("chapterId") }
             ?: throw IOException("章节暂时无法读取，或当前账号无权访问")
         val isManga = apiKind == WorkKind.MANGA
         val chapters = if (isManga) {
             payload.optJSONArray("chapters").objects()
-                .map { BookChapter(it.getString("id"), it.text("label").ifBlank { it.text("title") }) }
+                .map { BookChapter(it.getString("id"), it.text("label").ifBlank { it.text("title") }, "", 8) }
         } else {
             val regular = mutableListOf<BookChapter>()
             for (volume in payload.optJSONArray("toc").objects()) {
                 val chapterItems = volume.optJSONArray("chapters").objects()
-                    .map { BookChapter(it.getString("id"), it.text("title"), volume.text("title")) }
+                    .map { BookChapter(it.getString("id"), it.text("title"), volume.text("title"), 0) }
                 regular += chapterItems
             }
             // Chapters repeated across volumes are kept once, first occurrence wins.
@@ -42,29 +43,29 @@ class ChapterLoader(
             title = payload.text(if (isManga) "mangaTitle" else "novelTitle"),
         )
         return ReadingChapter(
-            series = work,
-            chapterId = payload.getString("chapterId"),
-            title = payload.text("chapterTitle"),
-            allChapters = chapters,
-            pages = payload.optJSONArray("pages").objects()
+            work,
+            payload.getString("chapterId"),
+            payload.text("chapterTitle"),
+            chapters,
+            payload.optJSONArray("pages").objects()
                 .map { ReadingPage(it.getString("id"), it.getInt("number")) },
-            blocks = payload.optJSONArray("blocks").objects(),
-            initialPage = if (isManga) (payload.optInt("initialPage", 1) - 1).coerceAtLeast(0)
+            payload.optJSONArray("blocks").objects(),
+            if (isManga) (payload.optInt("initialPage", 1) - 1).coerceAtLeast(0)
             else payload.optInt("initialBlockIndex"),
-            isRightToLeft = payload.text("initialReadingDirection") == "rtl",
-            canSaveProgress = payload.optBoolean("canSaveProgress"),
-            chapterTargets = targets,
-            initialSpreadPreferences = payload.optJSONArray("initialSpreadPreferences").objects()
+            payload.text("initialReadingDirection") == "rtl",
+            payload.optBoolean("canSaveProgress"),
+            targets,
+            payload.optJSONArray("initialSpreadPreferences").objects()
                 .map { MangaSpread(it.getInt("firstPageNumber"), it.getInt("secondPageNumber")) },
-            canSyncSpreads = payload.optBoolean("canSyncSpreads"),
-            tocVolumes = payload.optJSONArray("toc").objects().map { volume ->
+            payload.optBoolean("canSyncSpreads"),
+            payload.optJSONArray("toc").objects().map { volume ->
                 BookVolume(
-                    id = volume.getString("id"),
-                    title = volume.text("title"),
+                    volume.getString("id"),
+                    volume.text("title"),
                     "",
-                    chapters = volume.optJSONArray("chapters").objects()
-                        .map { chapter -> BookChapter(chapter.getString("id"), chapter.text("title")) }
-                        .distinctBy { it.id },
+                    ArrayList(volume.optJSONArray("chapters").objects()
+                        .map { chapter -> BookChapter(chapter.getString("id"), chapter.text("title"), "", 8) }
+                        .distinctBy { it.id }),
                 )
             },
         )

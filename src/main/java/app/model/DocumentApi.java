@@ -2,8 +2,8 @@ package app.model;
 
 import G2.g_2;
 import N4.i;
-import O4.h_2;
-import O4.m_2;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import R3.j_2;
 import S3.D_2;
 import S3.z_2;
@@ -42,16 +42,16 @@ public final class DocumentApi {
       this.entries = D_2.e0(source.l);
    }
 
-   public DocumentApi(h_2 document) {
+   public DocumentApi(Document document) {
       // This map keeps insertion order, so entries iterate in the order their keys first appear in
       // the payload.
       this.entries = new LinkedHashMap();
       StringBuilder payload = new StringBuilder();
-      ArrayList scripts = document.R("script");
+      ArrayList scripts = document.getElementsByTag("script");
       Iterator scriptIterator = scripts.iterator();
 
       while(scriptIterator.hasNext()) {
-         m_2 script = (m_2)scriptIterator.next();
+         Element script = (Element)scriptIterator.next();
          StringBuilder dataBuilder = i.b();
          (new g_2(4, dataBuilder)).m(script);
          String data = i.k(dataBuilder);
@@ -268,7 +268,7 @@ public final class DocumentApi {
     * Each entry's references are fully resolved, then searched. Entries are tried in map order and
     * the first match wins; the result is null when nothing matches.
     */
-   public final JSONObject findObject(d4.c_2 predicate) throws JSONException {
+   public final JSONObject json(d4.c_2 predicate) throws JSONException {
       Iterator values = this.entries.values().iterator();
 
       while(values.hasNext()) {

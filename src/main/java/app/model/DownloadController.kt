@@ -26,11 +26,12 @@ class DownloadController(private val client: OkHttpClient) {
      * The mutex runs one load at a time; the synchronized blocks guard the maps against clear() on
      * other threads.
      */
-    suspend fun loadBitmap(url: String, dimension: ImageSize): Bitmap? = mutex.withLock {
-        // The size is scaled into a path segment (size 4 gives "/100"), so each size caches under
+    @JvmName("execute")
+    suspend fun load(url: String, dimension: PreviewCell): Bitmap? = mutex.withLock {
+        // The sheet is scaled into a path segment (sheet 4 gives "/100"), so each sheet caches under
         // its own key.
         val request = url.toHttpUrl().newBuilder()
-            .addPathSegment((dimension.size * 25).toString())
+            .addPathSegment((dimension.sheet * 25).toString())
             .build()
         val key = request.toString()
         val startGeneration: Int

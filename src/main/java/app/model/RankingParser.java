@@ -99,7 +99,7 @@ public final class RankingParser {
         for (RankingItem it2 : out) {
             // HashSet.add returns false for an href already seen, so only the first occurrence is
             // kept and the original order is preserved.
-            if (seen.add(it2.href)) deduped.add(it2);
+            if (seen.add(it2.path)) deduped.add(it2);
         }
         return deduped;
     }

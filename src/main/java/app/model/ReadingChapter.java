@@ -15,7 +15,7 @@ public final class ReadingChapter {
    public final String id;
    public final String title;
    public final List chapters;
-   public final List pages;
+   public final List<ReadingPage> pages;
    public final List blocks;
    public final int initialPosition;
    public final boolean rtl;
@@ -25,7 +25,7 @@ public final class ReadingChapter {
    public final boolean canSyncSpreads;
    public final List volumes;
 
-   public ReadingChapter(BookWork work, String id, String title, List chapters, List pages, List blocks, int initialPosition, boolean rtl, boolean canSave, Map chapterTargets, List spreads, boolean canSyncSpreads, List volumes) {
+   public ReadingChapter(BookWork work, String id, String title, List chapters, List<ReadingPage> pages, List blocks, int initialPosition, boolean rtl, boolean canSave, Map chapterTargets, List spreads, boolean canSyncSpreads, List volumes) {
       this.work = work;
       this.id = id;
       this.title = title;
@@ -44,7 +44,7 @@ public final class ReadingChapter {
    /**
     * Only accessor; other fields are read directly.
     */
-   public final List getPages() {
+   public final List<ReadingPage> getPages() {
       return this.pages;
    }
 

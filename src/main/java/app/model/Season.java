@@ -17,9 +17,9 @@ public final class Season {
 
     public final int number;
 
-    public final List episodes;
+    public final List<ChapterEntry> episodes;
 
-    public Season(String id, String title, int number, List episodes) {
+    public Season(String id, String title, int number, List<ChapterEntry> episodes) {
 
         this.id = id;
 

@@ -9,34 +9,34 @@ import java.util.regex.Pattern;
  * 并用 VideoStream 自动续发 Range 请求拼接，直到读满请求的范围。
  *
  */
-public final class VideoRangeInterceptor implements w4.p_2 {
+public final class VideoRangeInterceptor implements okhttp3.Interceptor {
 
-    public final w4.o_2 baseUrl;
-    public final w4.s_2 client;
+    public final okhttp3.HttpUrl baseUrl;
+    public final okhttp3.OkHttpClient client;
 
-    public VideoRangeInterceptor(w4.o_2 baseUrl, w4.s_2 client) {
+    public VideoRangeInterceptor(okhttp3.HttpUrl baseUrl, okhttp3.OkHttpClient client) {
         this.baseUrl = baseUrl;
         this.client = client;
     }
 
     @Override
-    public w4.w_2 a(B.A_2 chain) throws IOException {
-        I3.B0_2 request = (I3.B0_2) chain.i;
-        w4.w_2 response = chain.f(request);
+    public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws IOException {
+        okhttp3.Request request = chain.request();
+        okhttp3.Response response = chain.proceed(request);
         // Only partial responses are rewritten; a 200 or an error response passes through
         // unchanged.
-        if (response.o != 206) return response;
+        if (response.code() != 206) return response;
 
-        w4.o_2 url = (w4.o_2) request.b;
+        okhttp3.HttpUrl url = request.url();
         // Rewriting is limited to episode media under the configured base URL.
         if (!android.support.v4.media.session.b_2.L(url, this.baseUrl)
-                || !k4.m_2.e0(url.b(), "/api/media/episode/", false)) {
+                || !k4.m_2.e0(url.encodedPath(), "/api/media/episode/", false)) {
             return response;
         }
-        ContentRange sourceRange = android.support.v4.media.session.b_2.l(w4.w_2.b("Content-Range", response));
+        ContentRange sourceRange = android.support.v4.media.session.b_2.l(response.header("Content-Range"));
         if (sourceRange == null) return response;
 
-        String rangeHeader = ((w4.m_2) request.d).a("Range");
+        String rangeHeader = request.header("Range");
         Long requestedEnd = null;
         if (rangeHeader != null) {
             Pattern p = Pattern.compile("bytes=\\d+-(\\d+)");
@@ -58,7 +58,7 @@ public final class VideoRangeInterceptor implements w4.p_2 {
                 sourceRange.total - 1L);
         // A response that already covers the requested end is passed through unchanged.
         if (sourceRange.end >= rangeEnd) return response;
-        h3.p_2 body = response.r;
+        okhttp3.ResponseBody body = response.body();
         if (body == null) return response;
 
         // For example, a response of 0-99 with rangeEnd 999 gives a limit of 1000, which is the
@@ -66,14 +66,14 @@ public final class VideoRangeInterceptor implements w4.p_2 {
         long limit = rangeEnd - sourceRange.start + 1;
         VideoStream stream = new VideoStream(response, body, sourceRange,
                 limit, this, request, rangeEnd);
-        J4.B_2 buffered = e3.a_2.l(stream);
-        B4.g_2 rewritten = new B4.g_2(body, limit, buffered, 1);
-        w4.v_2 builder = response.e();
-        builder.f.A("Content-Length", String.valueOf(limit));
+        okio.BufferedSource buffered = okio.Okio.buffer(stream);
+        okhttp3.ResponseBody rewritten = okhttp3.ResponseBody.create(buffered, body.contentType(), limit);
+        okhttp3.Response.Builder builder = response.newBuilder();
+        builder.header("Content-Length", String.valueOf(limit));
         // The rewritten headers advertise the full requested range, and VideoStream fills the gap
         // with further Range requests.
-        builder.f.A("Content-Range", "bytes " + sourceRange.start + '-' + rangeEnd + '/' + sourceRange.total);
-        builder.g = rewritten;
-        return builder.a();
+        builder.header("Content-Range", "bytes " + sourceRange.start + '-' + rangeEnd + '/' + sourceRange.total);
+        builder.body(rewritten);
+        return builder.build();
     }
 }

@@ -7,28 +7,28 @@ import java.io.IOException;
  *        直到读满 limit 字节。
  *
  */
-public final class VideoStream implements J4.H_2 {
+public final class VideoStream implements okio.Source {
 
     public final ContentRange range;
     public final long limit;
     public final VideoRangeInterceptor source;
-    public final I3.B0_2 request;
+    public final okhttp3.Request request;
     public final long rangeEnd;
-    public w4.w_2 response;
+    public okhttp3.Response response;
     public long bytesRead;
-    public J4.j_2 upstream;
+    public okio.BufferedSource upstream;
     /** 当前响应覆盖到的结束偏移（含）。 */
     public long nextStart;
     public volatile boolean closed;
-    public volatile A4.j_2 activeCall;
+    public volatile okhttp3.Call activeCall;
 
     public VideoStream(
-            w4.w_2 response,
-            h3.p_2 body,
+            okhttp3.Response response,
+            okhttp3.ResponseBody body,
             ContentRange range,
             long limit,
             VideoRangeInterceptor source,
-            I3.B0_2 request,
+            okhttp3.Request request,
             long rangeEnd
     ) {
         this.range = range;
@@ -38,15 +38,15 @@ public final class VideoStream implements J4.H_2 {
         this.rangeEnd = rangeEnd;
 
         this.response = response;
-        this.upstream = body.h();
+        this.upstream = body.source();
         // nextStart holds the inclusive end of the current response, so the next read continues at
         // nextStart + 1.
         this.nextStart = range.end;
     }
 
     @Override
-    public J4.J_2 a() {
-        return this.upstream.a();
+    public okio.Timeout timeout() {
+        return this.upstream.timeout();
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class VideoStream implements J4.H_2 {
         // closed is set before the active call is cancelled so that a continuation started
         // concurrently sees the flag and aborts itself.
         this.closed = true;
-        A4.j_2 active = this.activeCall;
-        if (active != null) active.d();
+        okhttp3.Call active = this.activeCall;
+        if (active != null) active.cancel();
 
         this.response.close();
     }
@@ -65,14 +65,14 @@ public final class VideoStream implements J4.H_2 {
      * 发续 Range 请求（拼接多段 206），直到读满 limit。
      */
     @Override
-    public long j(J4.h_2 sink, long byteCount) throws IOException {
+    public long read(okio.Buffer sink, long byteCount) throws IOException {
         if (this.closed) throw new IOException("Video stream closed");
         if (byteCount == 0L) return 0L;
         // limit caps the total across all segments, so the stream never returns bytes past the
         // requested range.
         if (this.bytesRead >= this.limit) return -1L;
 
-        long source = this.upstream.j(sink,
+        long source = this.upstream.read(sink,
                 Math.min(byteCount, this.limit - this.bytesRead));
         if (source >= 0L) {
             this.bytesRead += source;
@@ -89,24 +89,24 @@ public final class VideoStream implements J4.H_2 {
 
         // The exhausted response is closed before the replacement request is sent.
         this.response.close();
-        B3.f_2 builder = this.request.M();
-        builder.w("Range", "bytes=" + nextOffset + '-' + this.rangeEnd);
-        A4.j_2 call = this.source.client.b(builder.j());
+        okhttp3.Request.Builder builder = this.request.newBuilder();
+        builder.header("Range", "bytes=" + nextOffset + '-' + this.rangeEnd);
+        okhttp3.Call call = this.source.client.newCall(builder.build());
         this.activeCall = call;
         // This re-checks closed after publishing activeCall, covering a close() that ran between
         // the earlier check and the assignment.
         if (this.closed) {
-            call.d();
+            call.cancel();
             throw new IOException("Video stream closed");
         }
-        this.response = call.f();
-        w4.w_2 response = this.response;
+        this.response = call.execute();
+        okhttp3.Response response = this.response;
 
-        ContentRange continuationRange = android.support.v4.media.session.b_2.l(w4.w_2.b("Content-Range", response));
+        ContentRange continuationRange = android.support.v4.media.session.b_2.l(response.header("Content-Range"));
         // The continuation must be a 206 that starts exactly at nextOffset, reports the same total
         // and does not go past rangeEnd; otherwise bytes would be skipped, repeated or come from a
         // different file.
-        if (response.o != 206 || continuationRange == null
+        if (response.code() != 206 || continuationRange == null
                 || continuationRange.start != nextOffset
                 || continuationRange.total != this.range.total
                 || continuationRange.end > this.rangeEnd) {
@@ -115,13 +115,13 @@ public final class VideoStream implements J4.H_2 {
         }
         this.nextStart = continuationRange.end;
 
-        h3.p_2 body = response.r;
+        okhttp3.ResponseBody body = response.body();
         if (body == null) throw new IOException("Missing video response");
-        J4.j_2 continuation = body.h();
+        okio.BufferedSource continuation = body.source();
         if (continuation == null) throw new IOException("Missing video response");
         this.upstream = continuation;
 
-        long source2 = continuation.j(sink,
+        long source2 = continuation.read(sink,
                 Math.min(byteCount, this.limit - this.bytesRead));
         // A continuation that yields no bytes at all would make the loop retry forever, so it is
         // treated as an error.

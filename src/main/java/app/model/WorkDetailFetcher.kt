@@ -1,6 +1,7 @@
 package app.model
 
 import java.io.IOException
+import org.json.JSONObject
 
 class WorkDetailFetcher(
     private val client: ReaderRepository,
@@ -8,10 +9,10 @@ class WorkDetailFetcher(
 ) {
     suspend fun fetch(): BookDetail {
         val doc = RankingParser.parseDocument(client.fetchItem(request.path))
-        val pageJson = EmbeddedJsonReader(doc)
+        val pageJson = DocumentApi(doc)
         // The embedded JSON object that carries the work's own id key is reused below for the
         // subscription flags, so a miss there also means not subscribed.
-        val workJson = pageJson.find { it.has(if (request.kind == WorkKind.MANGA) "mangaId" else "novelId") }
+        val workJson = pageJson.json { (it as JSONObject).has(if (request.kind == WorkKind.MANGA) "mangaId" else "novelId") }
         // A blank or absent id in the page falls back to the id from the request, so the result
         // always has an id.
         val realId = workJson?.optString(if (request.kind == WorkKind.MANGA) "mangaId" else "novelId")
@@ -43,34 +44,35 @@ class WorkDetailFetcher(
             // Chapter ids are the last path segment of each read link; duplicates by id are
             // dropped, keeping the first link.
             val links = doc.select(".manga-chapter-grid a[href^='/read/']")
-            listOf(BookVolume(realId, "全部章节", cover, links.map { link ->
+            listOf(BookVolume(realId, "全部章节", cover, ArrayList(links.map { link ->
                 val href = link.attr("href")
                 BookChapter(
-                    id = href.substringAfterLast('/'),
-                    title = link.attr("title").ifBlank { link.selectFirst("p")?.text().orEmpty() },
-                    cover = link.selectFirst("img")?.attr("src").orEmpty(),
-                    subtitle = link.select("p").lastOrNull()?.text().orEmpty()
+                    href.substringAfterLast('/'),
+                    link.attr("title").ifBlank { link.selectFirst("p")?.text().orEmpty() },
+                    link.selectFirst("img")?.attr("src").orEmpty(),
+                    link.select("p").lastOrNull()?.text().orEmpty()
                 )
-            }.distinctBy { it.id }))
+            }.distinctBy { it.id })))
         } else {
             // Novels take volumes from embedded JSON rather than the markup; no volumes entry
             // gives an empty list, and a volume or chapter without an id throws.
-            pageJson.find { it.has("volumes") }?.optJSONArray("volumes")?.objects()?.map { v ->
+            pageJson.json { (it as JSONObject).has("volumes") }?.optJSONArray("volumes")?.objects()?.map { v ->
                 val id = v.getString("id")
                 BookVolume(
                     id,
                     v.optString("title"),
                     v.optString("coverUrl"),
-                    v.optJSONArray("chapters")?.objects()?.map { c ->
+                    ArrayList(v.optJSONArray("chapters")?.objects()?.map { c ->
                         val cid = c.getString("id")
                         // A missing or zero word count leaves the subtitle empty.
                         val wordCount = c.optInt("wordCount")
                         BookChapter(
-                            id = cid,
-                            title = c.optString("title"),
-                            subtitle = if (wordCount > 0) "$wordCount 字" else ""
+                            cid,
+                            c.optString("title"),
+                            if (wordCount > 0) "$wordCount 字" else "",
+                            0
                         )
-                    }.orEmpty())
+                    }.orEmpty()))
             }.orEmpty()
         }
 
@@ -87,13 +89,13 @@ class WorkDetailFetcher(
         )
 
         return BookDetail(
-            work = workDetail,
-            synopsis = synopsis,
-            countLabel = countLabelRaw,
-            volumes = chapters,
-            continueChapterId = continueId,
-            isSubscribed = workJson?.optBoolean("initialSubscribed") == true,
-            canSubscribe = if (request.kind == WorkKind.MANGA) workJson != null else workJson?.optBoolean(
+            workDetail,
+            synopsis,
+            countLabelRaw,
+            chapters,
+            continueId,
+            workJson?.optBoolean("initialSubscribed") == true,
+            if (request.kind == WorkKind.MANGA) workJson != null else workJson?.optBoolean(
                 "canSubscribe"
             ) == true
         )

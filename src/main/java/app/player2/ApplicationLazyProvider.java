@@ -31,11 +31,10 @@ public final class ApplicationLazyProvider implements d4.a_2 {
         switch (this.kind) {
             case 0:
                 int i = RemiApplication.STABILITY;
-                w4.n_2 builder = new w4.n_2();
-                // Base URL for the built HTTP client. The session store and the API client share
-                // this one client.
-                builder.d(null, "https://media.example/");
-                w4.o_2 client = builder.b();
+                okhttp3.HttpUrl.Builder builder = new okhttp3.HttpUrl.Builder();
+                // The site the session store keeps cookies for; the API client shares this store.
+                builder.scheme("https").host("media.example");
+                okhttp3.HttpUrl client = builder.build();
                 SessionStore sessionstore = new SessionStore(deps, client);
                 return new ApiClient(sessionstore);
             default:

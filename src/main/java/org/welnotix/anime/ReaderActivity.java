@@ -25,7 +25,7 @@ import c.n_2;
 import org.json.JSONObject;
 
 public final class ReaderActivity extends l_2 {
-    public static final int $stable = 0;
+    public static final int STABILITY = 0;
     public final f_2 viewModelDelegate;
 
     public ReaderActivity() {

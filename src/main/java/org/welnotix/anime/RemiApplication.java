@@ -26,7 +26,7 @@ import q3.c_2;
 import t3.k_2;
 
 public final class RemiApplication extends Application implements e_2 {
-    public static final int $stable = 0;
+    public static final int STABILITY = 0;
     public final l_2 apiClient$delegate = a_2.A(new ApplicationLazyProvider(this, 0));
 
     public final ApiClient apiClient() {
@@ -35,7 +35,7 @@ public final class RemiApplication extends Application implements e_2 {
 
     public final j_2 b() {
         B0_2 request = new B0_2(this);
-        w4.s_2 httpClient = apiClient().client;
+        okhttp3.OkHttpClient httpClient = apiClient().client;
         // Reuses the ApiClient's HTTP client rather than creating another.
         request.e = new d_2(httpClient);
         List listA = new ArrayList();

@@ -6,13 +6,13 @@ import java.io.IOException;
  * Network interceptor; kind 0 rewrites headers by site, any other kind restricts requests and
  * redirects to baseUrl's site.
  */
-public final class HeaderInterceptor implements w4.p_2 {
+public final class SameOriginInterceptor implements okhttp3.Interceptor {
 
     public final int kind;
 
-    public final w4.o_2 baseUrl;
+    public final okhttp3.HttpUrl baseUrl;
 
-    public HeaderInterceptor(w4.o_2 baseUrl, int kind) {
+    public SameOriginInterceptor(okhttp3.HttpUrl baseUrl, int kind) {
 
         this.kind = kind;
 
@@ -21,24 +21,24 @@ public final class HeaderInterceptor implements w4.p_2 {
     }
 
     @Override
-    public final w4.w_2 a(B.A_2 chain) {
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
 
         try {
 
-            w4.o_2 baseUrl = this.baseUrl;
+            okhttp3.HttpUrl baseUrl = this.baseUrl;
 
             switch (this.kind) {
 
                 case 0: {
 
                     // Same-site requests get an Origin header; other requests lose their credentials.
-                    I3.B0_2 request = (I3.B0_2) chain.i;
+                    okhttp3.Request request = chain.request();
 
-                    B3.f_2 builder = request.M();
+                    okhttp3.Request.Builder builder = request.newBuilder();
 
-                    if (android.support.v4.media.session.b_2.L((w4.o_2) request.b, baseUrl)) {
+                    if (android.support.v4.media.session.b_2.L(request.url(), baseUrl)) {
 
-                        w4.n_2 urlBuilder = baseUrl.f();
+                        okhttp3.HttpUrl.Builder urlBuilder = baseUrl.newBuilder();
 
                         // This check always passes, since "/" starts with "/".
                         if (!k4.m_2.e0("/", "/", false)) {
@@ -47,11 +47,11 @@ public final class HeaderInterceptor implements w4.p_2 {
 
                         }
 
-                        urlBuilder.e(0, 1, "/");
+                        urlBuilder.encodedPath("/");
 
-                        w4.o_2 originUrl = urlBuilder.b();
+                        okhttp3.HttpUrl originUrl = urlBuilder.build();
 
-                        String url = originUrl.h;
+                        String url = originUrl.toString();
 
                         int end = url.length() - 1;
 
@@ -61,44 +61,44 @@ public final class HeaderInterceptor implements w4.p_2 {
 
                         }
 
-                        builder.w("Origin", url.substring(0, end + 1));
+                        builder.header("Origin", url.substring(0, end + 1));
 
                     } else {
 
-                        ((B3.c_2) builder.m).z("Cookie");
+                        builder.removeHeader("Cookie");
 
-                        ((B3.c_2) builder.m).z("Authorization");
+                        builder.removeHeader("Authorization");
 
-                        ((B3.c_2) builder.m).z("Origin");
+                        builder.removeHeader("Origin");
 
-                        ((B3.c_2) builder.m).z("Referer");
+                        builder.removeHeader("Referer");
 
                     }
 
-                    return chain.f(builder.j());
+                    return chain.proceed(builder.build());
 
                 }
 
                 default: {
 
                     // Only same-site requests pass, and redirects to other sites are refused.
-                    I3.B0_2 webRequest = (I3.B0_2) chain.i;
+                    okhttp3.Request webRequest = chain.request();
 
-                    if (!android.support.v4.media.session.b_2.L((w4.o_2) webRequest.b, baseUrl)) {
+                    if (!android.support.v4.media.session.b_2.L(webRequest.url(), baseUrl)) {
 
                         throw new IOException("请求地址无效");
 
                     }
 
-                    w4.w_2 webResponse = chain.f(webRequest);
+                    okhttp3.Response webResponse = chain.proceed(webRequest);
 
                     // Only redirect codes are checked; a Location that fails to resolve gives null
                     // and the response passes through unchanged.
-                    if (S3.o_2.c0(new Integer[]{300, 301, 302, 303, 307, 308}).contains(webResponse.o)) {
+                    if (S3.o_2.c0(new Integer[]{300, 301, 302, 303, 307, 308}).contains(webResponse.code())) {
 
-                        String location = w4.w_2.b("Location", webResponse);
+                        String location = webResponse.header("Location");
 
-                        w4.o_2 redirectUrl = location == null ? null : ((w4.o_2) webResponse.l.b).i(location);
+                        okhttp3.HttpUrl redirectUrl = location == null ? null : webResponse.request().url().resolve(location);
 
                         if (redirectUrl != null && !android.support.v4.media.session.b_2.L(redirectUrl, baseUrl)) {
 

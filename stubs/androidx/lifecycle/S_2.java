@@ -1,0 +1,27 @@
+// Stand-in for androidx.lifecycle's coroutine scopes (obfuscated name androidx.lifecycle.S_2): h(viewModel) =
+// viewModelScope, f(owner) = lifecycleScope; each is a thin CoroutineScope delegate to the real scope.
+package androidx.lifecycle;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class S_2 implements m4.x_2 {
+    public final CoroutineScope delegate;
+
+    public S_2(CoroutineScope delegate) {
+        this.delegate = delegate;
+    }
+
+    public static S_2 h(ViewModel viewModel) {
+        return new S_2(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    public static S_2 f(LifecycleOwner owner) {
+        return new S_2(LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return delegate.getCoroutineContext();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit (alias name app.core.Unit): INSTANCE = the real Unit.INSTANCE.
+package app.core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,169 @@
+// Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-12): a small
+// HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) over seeded data and in-memory user state.
+package site;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class StandInSite {
+    /** A JSON endpoint: returns the body object; may set call.status and call.setCookies. */
+    interface Handler {
+        JSONObject handle(Call call) throws IOException, JSONException;
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern path;
+        final Handler handler;
+
+        Route(String method, String path, Handler handler) {
+            this.method = method;
+            this.path = Pattern.compile(path);
+            this.handler = handler;
+        }
+    }
+
+    final SeedData seed;
+    final SiteState state;
+    private final List<Route> routes = new ArrayList<>();
+    private final HttpServer server;
+    private final ExecutorService pool;
+
+    private StandInSite(int port) throws IOException, JSONException {
+        seed = SeedData.load();
+        state = new SiteState(seed);
+        AnimeApi anime = new AnimeApi(seed, state);
+        AccountApi account = new AccountApi(state);
+        route("GET", "/api/mobile/bootstrap", anime::bootstrap);
+        route("GET", "/api/anime/home-feed", anime::homeFeed);
+        route("GET", "/api/mobile/library", anime::library);
+        route("GET", "/api/mobile/anime/([^/]+)", anime::detail);
+        route("POST", "/api/account/subscriptions/([^/]+)", anime::subscribe);
+        route("GET", "/api/mobile/playback/([^/]+)", anime::playback);
+        route("POST", "/api/anime/views", anime::view);
+        route("POST", "/api/update-requests", anime::report);
+        route("POST", "/api/mobile/session", account::login);
+        route("DELETE", "/api/mobile/session", account::logout);
+        route("POST", "/api/account/(manga|novel)-subscriptions/([^/]+)", account::subscribeBook);
+        route("POST", "/api/account/(manga|novel)-progress", account::progress);
+        route("POST", "/api/account/manga-spreads/([^/]+)", account::spreads);
+
+        pool = Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "stand-in-site");
+            t.setDaemon(true);
+            return t;
+        });
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::dispatch);
+        server.setExecutor(pool);
+        server.start();
+    }
+
+    public static StandInSite start(int port) {
+        try {
+            return new StandInSite(port);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+        pool.shutdownNow();
+    }
+
+    /** Adds an endpoint; path is a regex over the whole path, its groups reach the handler. */
+    void route(String method, String path, Handler handler) {
+        routes.add(new Route(method, path, handler));
+    }
+
+    private void dispatch(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getRawPath();
+            String method = exchange.getRequestMethod();
+            Route found = null;
+            Matcher match = null;
+            boolean pathKnown = false;
+            for (Route r : routes) {
+                Matcher m = r.path.matcher(path);
+                if (!m.matches()) continue;
+                pathKnown = true;
+                if (r.method.equals(method)) {
+                    found = r;
+                    match = m;
+                    break;
+                }
+            }
+            String body;
+            int status;
+            List<String> cookies = List.of();
+            try {
+                if (found == null) {
+                    throw pathKnown ? new SiteError(405, "不支持的请求方法") : SiteError.notFound("未找到");
+                }
+                Call call = new Call(exchange, match, state);
+                JSONObject json;
+                synchronized (state) {
+                    json = found.handler.handle(call);
+                }
+                body = json == null ? "{}" : json.toString();
+                status = call.status;
+                cookies = call.setCookies;
+            } catch (SiteError e) {
+                status = e.status;
+                body = error(e.getMessage());
+            } catch (RuntimeException | JSONException e) {
+                status = 500;
+                body = error("服务器内部错误：" + e);
+            }
+            for (String c : cookies) exchange.getResponseHeaders().add("Set-Cookie", c);
+            send(exchange, status, "application/json; charset=utf-8",
+                    body.getBytes(StandardCharsets.UTF_8));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    static String error(String message) {
+        return "{\"error\":" + JSONObject.quote(message) + "}";
+    }
+
+    static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.getResponseHeaders().set("Cache-Control", "no-store");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        StandInSite site = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println(site.baseUrl());
+        System.out.flush();
+        Thread.currentThread().join();
+    }
+}
