@@ -1,13 +1,18 @@
-// Stand-in for kotlin.Pair (obfuscated name R3.h_2): l = first, m = second.
+// Stand-in for kotlin.Pair (obfuscated name R3.h_2): l = first, m = second (also as fields first/second, which the
+// alias names base.Pair, core.Pair, stdlib.Pair and app.core.Pair read; those extend this class).
 package R3;
 
-public final class h_2 implements java.io.Serializable {
+public class h_2 implements java.io.Serializable {
     public final Object l;
     public final Object m;
+    public final Object first;
+    public final Object second;
 
     public h_2(Object first, Object second) {
         this.l = first;
         this.m = second;
+        this.first = first;
+        this.second = second;
     }
 
     public Object getFirst() {

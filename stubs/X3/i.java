@@ -9,7 +9,14 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         super(arity, completion);
     }
 
-    public abstract V3.c_2 l(V3.c_2 completion, Object value);
+    // create under its obfuscated name; app classes override one of the two forms (V3.c_2 or the real Continuation).
+    public V3.c_2 l(V3.c_2 completion, Object value) {
+        return (V3.c_2) l((Continuation) completion, value);
+    }
+
+    public Continuation l(Continuation completion, Object value) {
+        throw new IllegalStateException("create(" + value + ", completion) has not been overridden");
+    }
 
     public abstract Object p(Object result);
 

@@ -3,7 +3,7 @@
 // Shared bag: the Compose members of this name (n, q) belong to the Compose stand-in and go below the marker.
 package e4;
 
-public final class i {
+public final class i extends standin.compose.bags.e4_i {
     private i() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (alias name functions.Fn2): the real interface under another name.
 package functions;
 
-public interface Fn2 extends kotlin.jvm.functions.Function2 {
+public interface Fn2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, R3.c_2 {
 }

@@ -13,8 +13,8 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static p0_2 q(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
+    public static coroutines.PlaybackJob q(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
         CoroutineContext used = context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return new p0_2(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
+        return new coroutines.PlaybackJob(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (alias name scope.Context2): the real interface under another name.
+// Stand-in for kotlinx.coroutines.CoroutineScope (alias name scope.Context2): the scope m4.x_2 under another name.
 package scope;
 
-public interface Context2 extends kotlin.coroutines.CoroutineContext {
+public interface Context2 extends m4.x_2 {
 }

@@ -1,15 +1,12 @@
 // Stand-in for androidx.lifecycle's coroutine scopes (obfuscated name androidx.lifecycle.S_2): h(viewModel) =
-// viewModelScope, f(owner) = lifecycleScope; each is a thin CoroutineScope delegate to the real scope.
+// viewModelScope, f(owner) = lifecycleScope; each is a thin CoroutineScope delegate (m4.ScopeAdapter) to the real scope.
 package androidx.lifecycle;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class S_2 implements m4.x_2 {
-    public final CoroutineScope delegate;
-
+public final class S_2 extends m4.ScopeAdapter {
     public S_2(CoroutineScope delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 
     public static S_2 h(ViewModel viewModel) {
@@ -18,10 +15,5 @@ public final class S_2 implements m4.x_2 {
 
     public static S_2 f(LifecycleOwner owner) {
         return new S_2(LifecycleOwnerKt.getLifecycleScope(owner));
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return delegate.getCoroutineContext();
     }
 }

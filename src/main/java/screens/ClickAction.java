@@ -12,15 +12,22 @@ import coroutines.Launcher;
 import functions.Fn0;
 import functions.Fn1;
 import intrinsics.Checks;
-import models.Chapter;
-import models.Detail;
-import models.Entry;
-import models.MediaItem;
-import models.MediaType;
-import models.Selection;
-import models.ShowDetail;
-import models.UserSession;
-import models.Volume;
+import app.model.Anime;
+import app.model.AnimeFollowState;
+import app.model.BookChapter;
+import app.model.BookDetail;
+import app.model.BookVolume;
+import app.model.BookWork;
+import app.model.Bootstrap;
+import app.model.RankingItem;
+import app.model.WorkKind;
+import app.ui.AnimeFollowCoroutine;
+import app.ui.AnimeViewModel;
+import app.ui.HomeViewModel;
+import app.ui.ReaderPreferences;
+import app.ui.ReaderViewModel;
+import app.ui.ReadingPalette;
+import app.ui.ToggleFavoriteCoroutine;
 import runtime.IntState;
 import runtime.MutableValue;
 import runtime.RuntimeHelpers;
@@ -29,7 +36,7 @@ import runtime.RuntimeHelpers;
  * One Fn0 used for many click handlers, with classId choosing the body; target and argument are
  * cast to a different type in each case.
  */
-public final class ClickAction implements Fn0 {
+public class ClickAction implements Fn0, d4.a_2 {
     public final int classId;
     public final Object target;
     public final Object argument;
@@ -41,15 +48,20 @@ public final class ClickAction implements Fn0 {
     }
 
     @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         Object updated;
         switch (this.classId) {
             case 0:
-                ((HomeViewModel) this.target).open((MediaItem) this.argument);
+                ((HomeViewModel) this.target).loadWork((BookWork) this.argument);
                 return UnitValue.INSTANCE;
             case 1: {
                 // the volume holding the chapter, else the first volume's name
-                Detail detail = (Detail) this.target;
+                BookDetail detail = (BookDetail) this.target;
                 // Stops at the first volume whose chapters contain the chapter id in argument;
                 // volumes with no chapters are skipped.
                 Iterator it = detail.volumes.iterator();
@@ -61,25 +73,25 @@ public final class ClickAction implements Fn0 {
                         break;
                     }
                     next = it.next();
-                    ArrayList chapters = ((Volume) next).chapters;
+                    ArrayList chapters = ((BookVolume) next).chapters;
                     if (chapters.isEmpty()) {
                         continue;
                     }
                     Iterator it2 = chapters.iterator();
                     while (it2.hasNext()) {
-                        if (Checks.areEqual(((Chapter) it2.next()).id, (String) this.argument)) {
+                        if (Checks.areEqual(((BookChapter) it2.next()).id, (String) this.argument)) {
                             break outer;
                         }
                     }
                 }
-                Volume volume = (Volume) next;
+                BookVolume volume = (BookVolume) next;
                 String name;
                 // Falls back to the first volume's name when no volume matches or the matched name
                 // is null, and to "" when there are no volumes. The result is returned as a new
                 // state rather than Unit.
-                if (volume == null || (name = volume.name) == null) {
-                    Volume first = (Volume) ListUtils.firstOrNull(detail.volumes);
-                    String firstName = first != null ? first.name : null;
+                if (volume == null || (name = volume.title) == null) {
+                    BookVolume first = (BookVolume) ListUtils.firstOrNull(detail.volumes);
+                    String firstName = first != null ? first.title : null;
                     name = firstName == null ? "" : firstName;
                 }
                 return RuntimeHelpers.stateOf(name);
@@ -87,36 +99,36 @@ public final class ClickAction implements Fn0 {
             case 2:
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 // A guest user gets the argument callback instead of the load.
-                if (Checks.areEqual(homeViewModel.currentUser(), "guest")) {
-                    ((Fn0) this.argument).invoke();
+                if (Checks.areEqual(homeViewModel.getUserName(), "guest")) {
+                    ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 } else {
-                    Detail bookDetail = (Detail) homeViewModel.detail.getValue();
+                    BookDetail bookDetail = (BookDetail) homeViewModel.workDetails.getValue();
                     // The job starts only when a detail is present and nothing is loading; the
                     // guest check is repeated here.
-                    if (bookDetail != null && !((Boolean) homeViewModel.loading.getValue()).booleanValue() && !Checks.areEqual(homeViewModel.currentUser(), "guest")) {
-                        homeViewModel.job = Launcher.launch(androidx.lifecycle.S_2.h(homeViewModel), null, new BookDetailCoroutine(homeViewModel, bookDetail, null), 3);
+                    if (bookDetail != null && !((Boolean) homeViewModel.syncing.getValue()).booleanValue() && !Checks.areEqual(homeViewModel.getUserName(), "guest")) {
+                        homeViewModel.syncJob = Launcher.launch(androidx.lifecycle.S_2.h(homeViewModel), null, new ToggleFavoriteCoroutine(homeViewModel, bookDetail, null), 3);
                     }
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ((MutableValue) this.argument).setValue(((MediaType) this.target).label);
+                ((MutableValue) this.argument).setValue(((WorkKind) this.target).label);
                 return UnitValue.INSTANCE;
             case 4:
-                ((Fn1) this.target).invoke((Selection) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((RankingItem) this.argument);
                 return UnitValue.INSTANCE;
             case 5:
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.target;
-                readerViewModel.pageSettings.select(((ReaderOption) this.argument).value);
+                readerViewModel.cache.setBackground(((ReadingPalette) this.argument).id);
                 return UnitValue.INSTANCE;
             case 6:
-                ((ReaderPreferences) this.target).choose(((ReaderOption) this.argument).value);
+                ((ReaderPreferences) this.target).setBackground(((ReadingPalette) this.argument).id);
                 return UnitValue.INSTANCE;
             case 7:
                 ReaderPreferences readerPreferences = (ReaderPreferences) this.target;
                 String font = (String) this.argument;
                 Checks.checkParameter(font, "value");
-                readerPreferences.novelFont.setValue(font);
-                readerPreferences.sharedPreferences.edit().putString("novelFont", font).apply();
+                readerPreferences.font.setValue(font);
+                readerPreferences.prefs.edit().putString("novelFont", font).apply();
                 return UnitValue.INSTANCE;
             case 8:
                 ((MutableValue) this.argument).setValue((String) this.target);
@@ -127,7 +139,7 @@ public final class ClickAction implements Fn0 {
                 // instance.
                 MutableValue selectedNames = (MutableValue) this.argument;
                 Set set = (Set) selectedNames.getValue();
-                String str = ((Volume) this.target).name;
+                String str = ((BookVolume) this.target).title;
                 if (set.contains(str)) {
                     Set set2 = (Set) selectedNames.getValue();
                     Checks.checkParameter(set2, "<this>");
@@ -155,26 +167,26 @@ public final class ClickAction implements Fn0 {
                 selectedNames.setValue(updated);
                 return UnitValue.INSTANCE;
             case 10:
-                ((ReaderViewModel) this.target).reset();
-                ((Fn0) this.argument).invoke();
+                ((ReaderViewModel) this.target).flushProgress();
+                ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 return UnitValue.INSTANCE;
             case 11:
-                ((MutableValue) this.argument).setValue(((ReaderViewModel) this.target).chapterIndex.intValue());
+                ((MutableValue) this.argument).setValue(((ReaderViewModel) this.target).pageIndex.getIntValue());
                 return UnitValue.INSTANCE;
             case 12:
-                ((Fn1) this.target).invoke(((Entry) this.argument).link);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((Anime) this.argument).continueId);
                 return UnitValue.INSTANCE;
             case 13:
                 AnimeViewModel animeViewModel = (AnimeViewModel) this.target;
-                UserSession session = animeViewModel.session();
+                Bootstrap session = animeViewModel.getUserState();
                 // A missing session or a null token counts as logged out and runs the argument
                 // callback.
-                if ((session != null ? session.token : null) == null) {
-                    ((Fn0) this.argument).invoke();
+                if ((session != null ? session.account : null) == null) {
+                    ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 } else {
-                    ShowDetail showDetail = (ShowDetail) animeViewModel.detail.getValue();
-                    if (showDetail != null && !((Boolean) animeViewModel.loading.getValue()).booleanValue()) {
-                        animeViewModel.job = Launcher.launch(androidx.lifecycle.S_2.h(animeViewModel), null, new AnimeFollowCoroutine(animeViewModel, showDetail, null), 3);
+                    AnimeFollowState showDetail = (AnimeFollowState) animeViewModel.detailState.getValue();
+                    if (showDetail != null && !((Boolean) animeViewModel.loggingIn.getValue()).booleanValue()) {
+                        animeViewModel.syncJob = Launcher.launch(androidx.lifecycle.S_2.h(animeViewModel), null, new AnimeFollowCoroutine(animeViewModel, showDetail, null), 3);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -182,7 +194,7 @@ public final class ClickAction implements Fn0 {
                 // The counter goes up by one before the target callback runs.
                 IntState counter = (IntState) this.argument;
                 counter.setIntValue(counter.intValue() + 1);
-                ((Fn0) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return UnitValue.INSTANCE;
         }
     }

@@ -4,15 +4,15 @@ import base.UnitValue;
 import functions.Fn0;
 import functions.Fn1;
 import intrinsics.Checks;
-import models.Episode;
-import models.StreamLink;
+import app.model.AnimeGroupItem;
+import app.model.ChapterEntry;
 import org.welnotix.anime.PlayerActivity;
 
 /**
- * Opens the URL of the clicked Episode (classId 0) or StreamLink (other ids) in the player and
+ * Opens the clicked episode (classId 0) or group entry (other ids) in the player and
  * then closes the sheet.
  */
-public final class ItemDetailLambda implements Fn1 {
+public final class ItemDetailLambda implements d4.c_2 {
     public final int classId;
     public final PlayerActivity activity;
     public final Fn0 $onDismiss;
@@ -27,22 +27,27 @@ public final class ItemDetailLambda implements Fn1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                Episode episode = (Episode) obj;
+                ChapterEntry episode = (ChapterEntry) obj;
                 Checks.checkParameter(episode, "it");
-                String url = episode.url;
+                String url = episode.episodeId;
                 // The value read here is not used afterwards.
                 int none = PlayerActivity.NONE;
                 this.activity.openEpisode(url, null, true);
                 this.$onDismiss.invoke();
                 return UnitValue.INSTANCE;
             default:
-                StreamLink streamLink = (StreamLink) obj;
+                AnimeGroupItem streamLink = (AnimeGroupItem) obj;
                 Checks.checkParameter(streamLink, "it");
-                String url2 = streamLink.url;
+                String url2 = streamLink.episodeId;
                 int none2 = PlayerActivity.NONE;
                 this.activity.openEpisode(url2, null, true);
                 this.$onDismiss.invoke();
                 return UnitValue.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -10,8 +10,8 @@ import base.UnitValue;
 import composable.ComposableBlocks;
 import density.DensityInfo;
 import fonts.FontFamilyRef;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Fn4;
 import graphics.ColorOps;
 import helpers.NovelRender;
@@ -21,12 +21,12 @@ import intrinsics.LambdaBase;
 import lazylist.ItemScope;
 import material.MaterialParts;
 import app.model.ApiClient;
-import models.ReaderPage;
+import app.model.ReadingChapter;
+import app.ui.ReaderViewModel;
 import richtext.RichText;
 import richtext.RichTextBuilder;
 import runtime.ComposerDefaults;
 import runtime.UiComposer;
-import scroll.ScrollInfo;
 import selection.SelectionArea;
 import strings.StringUtils;
 import ui.ModifierRoot;
@@ -37,18 +37,18 @@ import util.JsonText;
  * Draws one reader block for each lazy list index: a divider, an image, or a text block followed
  * by images from its children.
  */
-public final class ProgressBarLambda extends LambdaBase implements Fn4 {
+public class ProgressBarLambda extends LambdaBase implements d4.g_2 {
     public final List $blocks;
     public final ReaderViewModel $prefs;
     public final long $surfaceBase;
-    public final ReaderPage $theme;
-    public final Fn1 $onOpen;
-    public final Fn2 $content;
+    public final ReadingChapter $theme;
+    public final Function1 $onOpen;
+    public final Function2 $content;
     public final FontFamilyRef $toAnnotated;
     public final DensityInfo $width;
-    public final ScrollInfo $listState;
+    public final c0.u_2 $listState;
 
-    public ProgressBarLambda(List list, ReaderViewModel readerViewModel, long j, ReaderPage readerPage, Fn1 fn1, Fn2 fn2, FontFamilyRef fontFamilyRef, DensityInfo densityInfo, ScrollInfo scrollInfo) {
+    public ProgressBarLambda(List list, ReaderViewModel readerViewModel, long j, ReadingChapter readerPage, Function1 fn1, Function2 fn2, FontFamilyRef fontFamilyRef, DensityInfo densityInfo, c0.u_2 scrollInfo) {
         super(4);
         this.$blocks = list;
         this.$prefs = readerViewModel;
@@ -85,19 +85,19 @@ public final class ProgressBarLambda extends LambdaBase implements Fn4 {
             String type = UiHelpers.jsonText(jSONObject, "type");
             if (Checks.areEqual(type, "divider")) {
                 composer.startReplaceGroup(-855046547);
-                MaterialParts.divider(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(ModifierRoot.INSTANCE, this.$prefs.pageSettings.width()), 1.0f), 0.0f, 16, 1), 0.0f, ColorOps.withAlpha(0.15f, this.$surfaceBase), composer, 0, 2);
+                MaterialParts.divider(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(ModifierRoot.INSTANCE, this.$prefs.cache.getContentWidth()), 1.0f), 0.0f, 16, 1), 0.0f, ColorOps.withAlpha(0.15f, this.$surfaceBase), composer, 0, 2);
                 composer.endGroup(false);
             } else if (Checks.areEqual(type, "image")) {
                 composer.startReplaceGroup(-855040785);
-                ApiClient api = this.$prefs.api;
-                String baseUrl = this.$theme.baseUrl;
+                ApiClient api = this.$prefs.apiClient;
+                String baseUrl = "/novel/read/" + this.$theme.id;
                 String src = UiHelpers.jsonText(jSONObject, "src");
                 NovelRender.image(api, baseUrl, src, JsonText.altText(src, "text$default(...)", jSONObject, "alt", "text$default(...)"), this.$onOpen, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-736311106);
                 boolean isHeading = Checks.areEqual(type, "heading");
-                float fontSize = this.$prefs.fontSize.floatValue();
+                float fontSize = this.$prefs.fontSize();
                 composer.startReplaceGroup(-1746271574);
                 // The rich text is rebuilt only when the block, the font size or the surface
                 // colour changes.
@@ -105,7 +105,7 @@ public final class ProgressBarLambda extends LambdaBase implements Fn4 {
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerDefaults.EMPTY) {
                     JSONArray children = jSONObject.optJSONArray("children");
-                    float fontSize2 = this.$prefs.fontSize.floatValue();
+                    float fontSize2 = this.$prefs.fontSize();
                     RichTextBuilder builder = new RichTextBuilder();
                     NovelRender.appendChildren(builder, fontSize2, this.$surfaceBase, this.$content, children);
                     remembered = builder.build();
@@ -122,17 +122,17 @@ public final class ProgressBarLambda extends LambdaBase implements Fn4 {
                 // Blank text draws no selection area, but the group is still opened and closed so
                 // the group structure stays the same.
                 if (!StringUtils.isBlank(richText)) {
-                    UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(ModifierRoot.INSTANCE, this.$prefs.pageSettings.width()), 1.0f);
+                    UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(ModifierRoot.INSTANCE, this.$prefs.cache.getContentWidth()), 1.0f);
                     SelectionArea.container(fillWidth, ComposableBlocks.remember(1832456672, new ParagraphContent(this.$prefs, isHeading, richText, this.$surfaceBase, this.$toAnnotated, alignment, this.$width, this.$listState, iIntValue), composer), composer, 48);
                 }
                 composer.endGroup(false);
                 // Images nested among the children are drawn under the text, whatever the block
                 // type.
                 for (JSONObject child : (ArrayList<JSONObject>) NovelRender.objectList(jSONObject.optJSONArray("children"))) {
-                    String baseUrl2 = this.$theme.baseUrl;
+                    String baseUrl2 = "/novel/read/" + this.$theme.id;
                     String src2 = UiHelpers.jsonText(child, "src");
                     String alt = JsonText.altText(src2, "text$default(...)", child, "alt", "text$default(...)");
-                    NovelRender.image(this.$prefs.api, baseUrl2, src2, alt, this.$onOpen, composer, 0);
+                    NovelRender.image(this.$prefs.apiClient, baseUrl2, src2, alt, this.$onOpen, composer, 0);
                 }
                 composer.endGroup(false);
             }
@@ -141,5 +141,10 @@ public final class ProgressBarLambda extends LambdaBase implements Fn4 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import runtime.UiComposer;
  * $onResetFilters, and any other id draws a top app bar whose actions are built as a case-1
  * instance.
  */
-public final class RefreshInterceptor implements Fn2 {
+public final class RefreshInterceptor implements d4.e_2 {
     public final int classId;
     public final Fn0 $onResetFilters;
 
@@ -57,5 +57,10 @@ public final class RefreshInterceptor implements Fn2 {
                 }
                 return UnitValue.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -13,7 +13,7 @@ import settings.SettingsItems;
 /**
  * Forwards the captured slider arguments to sliderSetting; the last constructor int is ignored.
  */
-public final class SettingRowLambda implements Fn2 {
+public final class SettingRowLambda implements d4.e_2 {
     public final float $weight;
     public final Fn1 $onClick;
     public final ValueRange $content;
@@ -35,5 +35,10 @@ public final class SettingRowLambda implements Fn2 {
         int flags = RuntimeHelpers.updateChangedFlags(1);
         SettingsItems.sliderSetting(this.$weight, this.$onClick, this.$content, this.$label, this.$layoutModifier, composer, flags);
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

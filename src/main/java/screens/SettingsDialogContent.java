@@ -12,7 +12,7 @@ import settings.SettingsItems;
  * A content block that forwards its captured arguments to one of two item functions, chosen by
  * classId: 0 goes to textSetting and any other id goes to choiceRow.
  */
-public final class SettingsDialogContent implements Fn2 {
+public final class SettingsDialogContent implements d4.e_2 {
     public final int classId;
     public final String $value;
     public final String $title;
@@ -46,5 +46,10 @@ public final class SettingsDialogContent implements Fn2 {
                 DialogItems.choiceRow(this.$value, this.$title, this.$showLabel, this.$onClick, composer2, flags2);
                 return UnitValue.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

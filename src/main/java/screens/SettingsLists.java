@@ -13,7 +13,8 @@ import intrinsics.Checks;
 import layout.Containers;
 import material.TextParts;
 import app.model.ApiClient;
-import models.Episode;
+import app.model.Season;
+import app.ui.EpisodeGridContent;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
 import runtime.RestartScope;
@@ -65,7 +66,7 @@ public abstract class SettingsLists {
             ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(list));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                Episode episode = (Episode) it.next();
+                Season episode = (Season) it.next();
                 arrayList.add(new Tuple(episode.id, episode.title));
             }
             UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0f);
@@ -140,7 +141,7 @@ public abstract class SettingsLists {
                 return;
             }
             composer.endGroup(false);
-            Containers.constrainedBox(androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0f), null, ComposableBlocks.remember(555129696, new EpisodeGridContent(z, list, str, click, api), composer), composer, 3078, 6);
+            Containers.constrainedBox(androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0f), null, ComposableBlocks.remember(555129696, new EpisodeGridContent(z, list, str, (kotlin.jvm.functions.Function1) click, api), composer), composer, 3078, 6);
         }
         RestartScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 != null) {

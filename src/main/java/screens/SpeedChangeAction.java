@@ -9,7 +9,7 @@ import runtime.FloatState;
 /**
  * Applies a chosen playback speed, then closes the picker.
  */
-public final class SpeedChangeAction implements Fn0 {
+public final class SpeedChangeAction implements d4.a_2 {
     public final PlayerActivity activity;
     public final float $currentSpeed;
     public final Fn0 $onDismiss;
@@ -32,5 +32,10 @@ public final class SpeedChangeAction implements Fn0 {
         // The dismiss callback runs only after the speed has been saved.
         this.$onDismiss.invoke();
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

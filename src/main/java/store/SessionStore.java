@@ -60,6 +60,11 @@ public class SessionStore implements CookieJar {
         return matching;
     }
 
+    /** The name caches of this site's data are kept under: the site's host, as for the session file. */
+    public String cacheNamespace() {
+        return site.host();
+    }
+
     public synchronized void clear() {
         cookies.clear();
         persist();

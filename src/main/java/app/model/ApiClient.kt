@@ -141,6 +141,17 @@ class ApiClient(val sessionStore: SessionStore) {
         )
     }
 
+    /** At most five works picked at random from the section's 最热排行 (see RankingFetcher). */
+    suspend fun fetchHotRank(section: String): List<Anime> = RankingFetcher(this, section).fetch()
+
+    /** The section's 最热排行 and 最高评分排行 lists; no section means the "anime" one. */
+    suspend fun fetchRankings(section: String?): Pair<List<RankingItem>, List<RankingItem>> =
+        RankingsLoader(this, section ?: "anime").load()
+
+    suspend fun bookDetail(work: BookWork): BookDetail = WorkDetailFetcher(this, work).fetch()
+
+    suspend fun subscriptionCards(): List<BookWork> = SubscriptionFetcher(this).fetch()
+
     suspend fun setSubscription(animeId: String, subscribed: Boolean) {
         request("/api/account/subscriptions/$animeId", "POST", JSONObject().put("subscribed", subscribed))
     }

@@ -24,7 +24,7 @@ import http.Response;
  * One class serves several lambdas; case 0 parses an HTTP response and the rest set semantics from
  * path.
  */
-public final class ApiRequest implements Function1 {
+public final class ApiRequest implements d4.c_2 {
    // Selects which of the merged function bodies runs.
    public final int classId;
    public final String path;
@@ -147,4 +147,9 @@ public final class ApiRequest implements Function1 {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
 }

@@ -176,7 +176,7 @@ public final class ApkDownloader implements d4.c_2 {
 
                     output.write(buffer, 0, length);
 
-                    listener.dispatch(offset);
+                    listener.a(offset);
 
                 }
 

@@ -18,12 +18,12 @@ public final class Bootstrap {
     /** 已登录账号；可为 null。 */
     public final Account account;
     /** 分区列表。 */
-    public final List sections;
+    public final List<Section> sections;
 
     /**
-     * sections is a raw List, so nothing checks its element type here.
+     * sections is stored as given; nothing checks its elements here.
      */
-    public Bootstrap(String siteName, boolean guestAllowed, Account account, List sections) {
+    public Bootstrap(String siteName, boolean guestAllowed, Account account, List<Section> sections) {
         this.siteName = siteName;
         this.guestAllowed = guestAllowed;
         this.account = account;

@@ -28,6 +28,27 @@ public final class ChapterEntry {
       return this.episodeId;
    }
 
+   /** The names the episode grid reads the fields by: subtitle = the label, imageUrl = the cover. */
+   public int getSeason() {
+      return this.season;
+   }
+
+   public int getNumber() {
+      return this.number;
+   }
+
+   public String getTitle() {
+      return this.title;
+   }
+
+   public String getSubtitle() {
+      return this.label;
+   }
+
+   public String getImageUrl() {
+      return this.cover;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

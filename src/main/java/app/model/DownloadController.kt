@@ -63,4 +63,14 @@ class DownloadController(private val client: OkHttpClient) {
         }
         result
     }
+
+    /** The names the player calls clear() by: switching episode or source drops the old sheets. */
+    fun clearCache() = clear()
+
+    fun cancel() = clear()
+
+    /** Loads a sheet ahead of the seek preview, so it is cached when the preview asks for it. */
+    suspend fun prefetch(url: String, dimension: PreviewCell) {
+        load(url, dimension)
+    }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import tasks.AcceptLoop;
-import calls.Call;
+import okhttp3.Call;
 import runtime.IntRef;
 import runtime.Intrinsics;
 import text.StringUtils;

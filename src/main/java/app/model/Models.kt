@@ -39,6 +39,10 @@ fun BookWork.copy(
     cover: String = this.cover,
 ): BookWork = BookWork.copy(this, id, path, title, author, cover, 0)
 
+fun Bootstrap.withoutAccount(): Bootstrap = Bootstrap.withoutAccount(this)
+
+fun BookDetail.copy(subscribed: Boolean = this.subscribed): BookDetail = BookDetail.withSubscribed(this, subscribed)
+
 /** Sends the call and hands its response to [block] on OkHttp's thread; cancelling cancels the call. */
 suspend fun <T> Call.awaitCallback(block: (Response) -> T): T = suspendCancellableCoroutine { continuation ->
     continuation.invokeOnCancellation { cancel() }

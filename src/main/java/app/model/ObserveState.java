@@ -3,7 +3,7 @@ package app.model;
 import coroutines.ContinuationImpl;
 
 /**
- * Continuation for fetchPage, keeping the resume result and label.
+ * Continuation for fetchItem (a page's text), keeping the resume result and label.
  */
 public final class ObserveState extends ContinuationImpl {
    public Object result;
@@ -20,6 +20,6 @@ public final class ObserveState extends ContinuationImpl {
       this.result = result;
       // Sign bit marks resumption; the null argument is ignored.
       this.label |= Integer.MIN_VALUE;
-      return this.apiClient.fetchPage(null, this);
+      return this.apiClient.fetchItem(null, this);
    }
 }

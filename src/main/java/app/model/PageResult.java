@@ -7,13 +7,13 @@ import java.util.List;
  * Two instances are equal only when items, offset, flag and both tokens all match.
  */
 public final class PageResult {
-   public final List items;
+   public final List<Anime> items;
    public final int nextOffset;
    public final boolean hasMore;
    public final String rankingToken;
    public final String searchToken;
 
-   public PageResult(List items, int nextOffset, boolean hasMore, String rankingToken, String searchToken) {
+   public PageResult(List<Anime> items, int nextOffset, boolean hasMore, String rankingToken, String searchToken) {
       this.items = items;
       this.nextOffset = nextOffset;
       this.hasMore = hasMore;

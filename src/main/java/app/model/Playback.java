@@ -14,11 +14,11 @@ public final class Playback {
    public final String title;
    public final String subtitle;
    public final double position;
-   public final ArrayList sources;
-   public final ArrayList episodes;
-   public final ArrayList groups;
+   public final ArrayList<Source> sources;
+   public final ArrayList<ChapterEntry> episodes;
+   public final ArrayList<AnimeGroupItem> groups;
 
-   public Playback(String episodeId, String animeId, String animeTitle, String title, String subtitle, double position, ArrayList sources, ArrayList episodes, ArrayList groups) {
+   public Playback(String episodeId, String animeId, String animeTitle, String title, String subtitle, double position, ArrayList<Source> sources, ArrayList<ChapterEntry> episodes, ArrayList<AnimeGroupItem> groups) {
       this.episodeId = episodeId;
       this.animeId = animeId;
       this.animeTitle = animeTitle;

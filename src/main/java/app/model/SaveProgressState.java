@@ -20,6 +20,6 @@ public final class SaveProgressState extends ContinuationImpl {
       this.result = result;
       // Sign bit marks resumption; the null argument is ignored once resuming.
       this.label |= Integer.MIN_VALUE;
-      return this.apiClient.saveProgress(null, this);
+      return this.apiClient.saveProgress(null, 0, 0f, this);
    }
 }

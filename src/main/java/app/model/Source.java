@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @brief 资源的上游源站
  *
  */
-public final class Source {
+public final class Source implements StreamSource {
     /** 源站主键。 */
     public final String id;
     /** 源站显示名。 */

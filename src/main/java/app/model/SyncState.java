@@ -20,6 +20,6 @@ public final class SyncState extends ContinuationImpl {
       this.result = result;
       // Sign bit marks resumption; the placeholder arguments are ignored when resuming.
       this.label |= Integer.MIN_VALUE;
-      return this.apiClient.syncFlushAndBump(null, null, 0, null, null, this);
+      return this.apiClient.fetchHomeFeed(null, null, 0, null, null, this);
    }
 }

@@ -7,4 +7,6 @@ public abstract class ComposeSingletons {
      */
     public static final a0.d_2 lambda1 = new a0.d_2(1849894706, PlayerOverlayLambda.second, false);
     public static final a0.d_2 lambda2 = new a0.d_2(-1954207901, PlayerOverlayLambda.first, false);
+    /** The main activity's content (MainActivity's name for lambda2). */
+    public static final a0.d_2 mainContent = lambda2;
 }

@@ -17,7 +17,7 @@ public final class PlayerOverlayLambda implements d4.e_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2) {
-        R3.n_2 unit = R3.n_2.a;
+        kotlin.Unit unit = R3.n_2.a;
         switch (this.index) {
             case 0:
                 S.p_2 composer = (S.p_2) arg1;

@@ -21,7 +21,7 @@ public final class PlayerOverlayLambdaFactory implements d4.e_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2) {
-        R3.n_2 result;
+        kotlin.Unit result;
         switch (this.index) {
             case 0:
                 PlayerActivity playerActivity = this.activity;
@@ -38,7 +38,7 @@ public final class PlayerOverlayLambdaFactory implements d4.e_2 {
         }
     }
 
-    private static final R3.n_2 settingsContent(PlayerActivity playerActivity, S.p_2 composer, int changed) {
+    private static final kotlin.Unit settingsContent(PlayerActivity playerActivity, S.p_2 composer, int changed) {
         // Same skip rule as the other content callbacks: low two bits equal to 2 plus the composer
         // check means no drawing this pass.
         if ((changed & 3) != 2 || !composer.B()) {
@@ -49,7 +49,7 @@ public final class PlayerOverlayLambdaFactory implements d4.e_2 {
         return R3.n_2.a;
     }
 
-    private static final R3.n_2 surfaceContent(PlayerActivity playerActivity, S.p_2 composer, int changed) {
+    private static final kotlin.Unit surfaceContent(PlayerActivity playerActivity, S.p_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.B()) {
             // The integer passed to a0.j_2.d is a fixed key for this wrapped callback and must
             // stay unique and stable between passes.
@@ -60,7 +60,7 @@ public final class PlayerOverlayLambdaFactory implements d4.e_2 {
         return R3.n_2.a;
     }
 
-    private static final R3.n_2 panelContent(PlayerActivity playerActivity, S.p_2 composer, int changed) {
+    private static final kotlin.Unit panelContent(PlayerActivity playerActivity, S.p_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.B()) {
             SettingsWidgets.InfoPanel(a0.j_2.d(1537864818, new PlayerOverlayLambdaFactory(playerActivity, 1), composer), composer, 6);
         } else {

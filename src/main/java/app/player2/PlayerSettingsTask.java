@@ -27,7 +27,7 @@ public final class PlayerSettingsTask implements d4.a_2 {
                 return Boolean.valueOf(playerActivity.getResources().getBoolean(R.bool.orientation_portrait));
             case 1:
                 int i2 = PlayerActivity.STABILITY;
-                return new DownloadController(playerActivity.getAppContainer().apiClient);
+                return new DownloadController(playerActivity.getAppContainer().client);
             default:
                 // The in-memory state and the stored "lightsOff" preference are both cleared, so
                 // the screen and the next launch agree.

@@ -24,14 +24,14 @@ public final class ReaderOverlayLambda implements d4.e_2 {
 
     @Override
     public final Object f(Object arg1, Object arg2) {
-        R3.n_2 unit = R3.n_2.a;
+        kotlin.Unit unit = R3.n_2.a;
         ReaderActivity readerActivity = this.activity;
         switch (this.index) {
             case 0:
                 S.p_2 composer = (S.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.B()) {
                     int i = ReaderActivity.STABILITY;
-                    ReaderViewModel viewModel = readerActivity.getViewModel();
+                    ReaderViewModel viewModel = readerActivity.viewModel();
                     // Opens a group so the finish reference is cached across passes; p(false)
                     // below closes it and must stay paired with it.
                     composer.X(5004770);
@@ -56,9 +56,9 @@ public final class ReaderOverlayLambda implements d4.e_2 {
                 S.p_2 composer1 = (S.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer1.B()) {
                     int i = ReaderActivity.STABILITY;
-                    ReaderViewModel viewModel = readerActivity.getViewModel();
+                    ReaderViewModel viewModel = readerActivity.viewModel();
 
-                    ReadingChapter chapter = readerActivity.getViewModel().getCurrentChapter();
+                    ReadingChapter chapter = readerActivity.viewModel().getCurrentChapter();
                     boolean enableSpreads;
                     // Spreads are turned off only for manga. A null chapter falls into the else
                     // branch, so spreads are enabled.

@@ -1,6 +1,8 @@
 package app.player2
 
 import app.model.Playback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.sync.withLock
@@ -15,10 +17,10 @@ private suspend fun SyncPlayerStatus(
     playing: Boolean,
 ) {
     // The lock serialises sync requests so two reports never overlap.
-    activity.bandwidthMeter.withLock {
+    activity.saveMutex.withLock {
         try {
             withTimeout(10_000) {
-                activity.getAppContainer().request(
+                activity.appContainer.request(
                     "/api/anime/views",
                     "POST",
                     JSONObject().put("animeId", episode.animeId)
@@ -27,12 +29,23 @@ private suspend fun SyncPlayerStatus(
                         .put("playing", playing),
                 )
             }
-            if (activity.getCurrentEpisode()?.episodeId == episode.episodeId) activity.forceReloadState.value = false
+            if (activity.currentEpisode?.episodeId == episode.episodeId) activity.forceReloadState.value = false
         } catch (error: Exception) {
             // A timeout counts as a failed sync; any other cancellation propagates.
             if (error is CancellationException && error !is TimeoutCancellationException) throw error
             // Failure flags a forced reload only if this episode is still current.
-            if (activity.getCurrentEpisode()?.episodeId == episode.episodeId) activity.forceReloadState.value = true
+            if (activity.currentEpisode?.episodeId == episode.episodeId) activity.forceReloadState.value = true
         }
     }
+}
+
+/** The block saveProgress launches; the trailing argument is the unused completion. */
+class SyncPlayerStatus(
+    private val activity: PlayerActivity,
+    private val episode: Playback,
+    private val positionMs: Long,
+    private val playing: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SyncPlayerStatus(activity, episode, positionMs, playing)
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Dispatches on kind: 0, 3 and 4 render the label as text, 1 and 2 draw minus and plus icons,
  * others a close icon, all described with the label.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements d4.e_2 {
    public final int kind;
    public final String $label;
 
@@ -150,4 +150,9 @@ public final class ActionButtonContent implements Function2 {
          }
       }
    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * instance picks its body by the index passed to the constructor, so the constants below and the
  * switch cases must stay paired one to one.
  */
-public final class ActionButtonLambda implements Function2 {
+public final class ActionButtonLambda implements d4.e_2 {
     /**
      * Each constant's number selects the switch case with the same value. Adding an entry means
      * adding a case, or the new index falls through to the default branch.
@@ -66,6 +66,30 @@ public final class ActionButtonLambda implements Function2 {
     public static final ActionButtonLambda backAction2 = new ActionButtonLambda(25);
     public static final ActionButtonLambda passwordAction = new ActionButtonLambda(26);
     public static final ActionButtonLambda emailAction = new ActionButtonLambda(27);
+    // Names the lambda holders (ComposableSingletons, TabLambdas, IconLambdas, ...) read: the same
+    // instances under their holders' names.
+    public static final ActionButtonLambda content2 = horizontalPageAction;
+    public static final ActionButtonLambda content3 = catalogAction;
+    public static final ActionButtonLambda content4 = backToWorkAction;
+    public static final ActionButtonLambda content5 = mergePagesAction;
+    public static final ActionButtonLambda content10 = closeIllustrationAction;
+    public static final ActionButtonLambda content11 = continuousScrollAction;
+    public static final ActionButtonLambda content12 = readSettingsAction;
+    public static final ActionButtonLambda dialogContent = updateButtonAction;
+    public static final ActionButtonLambda topBarContent = backToMineAction;
+    public static final ActionButtonLambda columnContent = allFilterAction;
+    public static final ActionButtonLambda gridContent = refreshShelfAction;
+    public static final ActionButtonLambda listContent = backToMineBarAction;
+    public static final ActionButtonLambda sliderContent = searchIconAction;
+    public static final ActionButtonLambda switchContent = refreshHomeAction;
+    public static final ActionButtonLambda checkboxContent = searchButtonAction;
+    public static final ActionButtonLambda textFieldContent = hotRankAction;
+    public static final ActionButtonLambda lambdaSetThird = closeStitchAction;
+    public static final ActionButtonLambda lambdaSetFourth = refreshRankingAction;
+    public static final ActionButtonLambda lambdaPairFirst = backAction;
+    public static final ActionButtonLambda lambdaPairSecond = workDetailAction;
+    public static final ActionButtonLambda CONTENT = emailAction;
+    public static final ActionButtonLambda colorTokensSecond = backAction2;
     /**
      * Fixed at construction and read only by invoke. Indices outside 0 to 26 all run the default
      * case.
@@ -545,5 +569,10 @@ public final class ActionButtonLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,20 +7,20 @@ implements d4.a_2 {
     public final int kind;
     public final WorkKind item;
     public final HomeViewModel viewModel;
-    public final ContentViewModel state;
+    public final AnimeViewModel state;
 
     /**
      * Constructor order alone selects the behaviour: this form sets kind 1 (refresh), the other
      * sets kind 0 (search).
      */
-    public ActionCallback(WorkKind workKind, HomeViewModel homeViewModel, ContentViewModel contentViewModel) {
+    public ActionCallback(WorkKind workKind, HomeViewModel homeViewModel, AnimeViewModel contentViewModel) {
         this.kind = 1;
         this.item = workKind;
         this.viewModel = homeViewModel;
         this.state = contentViewModel;
     }
 
-    public ActionCallback(HomeViewModel homeViewModel, WorkKind workKind, ContentViewModel contentViewModel) {
+    public ActionCallback(HomeViewModel homeViewModel, WorkKind workKind, AnimeViewModel contentViewModel) {
         this.kind = 0;
         this.viewModel = homeViewModel;
         this.item = workKind;
@@ -36,7 +36,7 @@ implements d4.a_2 {
                 return R3.n_2.a;
             }
             case 1: {
-                ContentViewModel contentViewModel = this.state;
+                AnimeViewModel contentViewModel = this.state;
                 WorkKind workKind = this.item;
                 HomeViewModel homeViewModel = this.viewModel;
                 // With no work kind the content is reloaded instead of searched; the connection

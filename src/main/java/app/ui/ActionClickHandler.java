@@ -11,7 +11,7 @@ import app.model.Account;
 import app.model.ApiClient;
 import app.model.BookWork;
 import app.model.ReadingChapter;
-import app.model.UserProfile;
+import app.model.Bootstrap;
 import app.ui.chapter.ChapterViews;
 import app.ui.components.IconWidgets;
 import app.ui.util.ComposeUtils;
@@ -59,7 +59,7 @@ public final class ActionClickHandler implements d4.e_2 {
                     S.p_2 composer = (S.p_2) o;
                     ((Integer) o1).getClass();
                     int flags = S.b_2.B(1);
-                    UiHelpers.renderMain((ContentViewModel) this.target, (d4.c_2) source, composer, flags);
+                    UiHelpers.renderMain((AnimeViewModel) this.target, (d4.c_2) source, composer, flags);
                     return R3.n_2.a;
                 }
             case 2:
@@ -110,7 +110,7 @@ public final class ActionClickHandler implements d4.e_2 {
                         Intent intent = new Intent(context = (Context) this.target, ReaderActivity.class)
                                 .putExtra("work", ComposeUtils.toJson(work).toString())
                                 .putExtra("chapterId", chapterId);
-                        UserProfile profile = ((ContentViewModel) source).getProfile();
+                        Bootstrap profile = ((AnimeViewModel) source).getUserState();
                         Account account;
                         String accountScope;
                         // A missing profile, account or account id falls back to the guest scope.

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Passes the update carried by the event to the manager; kind 0 expects an AvailableUpdate, any
  * other kind a Message.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements d4.a_2 {
     public final int kind;
-    public final PlayerControls manager;
+    public final UpdateViewModel manager;
     public final PlayerEvent request;
 
-    public ActionDispatcher(PlayerControls playerControls, PlayerEvent playerEvent, int i) {
+    public ActionDispatcher(UpdateViewModel playerControls, PlayerEvent playerEvent, int i) {
         this.kind = i;
         this.manager = playerControls;
         this.request = playerEvent;
@@ -32,5 +32,10 @@ public final class ActionDispatcher implements Function0 {
                 this.manager.handleUpdate(value2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import org.welnotix.anime.PlayerActivity;
  * One lambda class serving three click actions; kind fixes how context, payload and onDone are
  * cast, so a wrong kind gives a ClassCastException.
  */
-public final class ActionDispatcher2 implements Function0 {
+public final class ActionDispatcher2 implements d4.a_2 {
     public final int kind;
     public final Object onDone;
     public final Object payload;
@@ -54,7 +54,7 @@ public final class ActionDispatcher2 implements Function0 {
                 ((Function0) third).invoke();
                 break;
             default:
-                String id2 = ((ChapterEntry) second).id;
+                String id2 = ((ChapterEntry) second).episodeId;
                 PlayerActivity playerActivity2 = (PlayerActivity) first;
                 // Read but never used; the episode load below does not depend on it.
                 int none = PlayerActivity.NONE;
@@ -63,5 +63,10 @@ public final class ActionDispatcher2 implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

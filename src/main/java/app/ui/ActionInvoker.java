@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One composable wrapper for three screens; kind picks which one, and each branch casts the
  * untyped fields to that screen's own parameter types.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements d4.e_2 {
     public final int kind;
     public final Object owner;
     public final Object callback;
@@ -50,7 +50,7 @@ public final class ActionInvoker implements Function2 {
                 S.p_2 composer2 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = S.b_2.B(1);
-                E4.l_2.o((AnimeViewModel) this.target, (HomeViewModel) this.owner, (PlayerControls) this.onDismiss, (Function1) this.content, (Function0) this.callback, composer2, updateChangedFlags2);
+                E4.l_2.o((AnimeViewModel) this.target, (HomeViewModel) this.owner, (UpdateViewModel) this.onDismiss, (Function1) this.content, (Function0) this.callback, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 S.p_2 composer3 = (S.p_2) obj;
@@ -65,12 +65,17 @@ public final class ActionInvoker implements Function2 {
      * Always builds kind 1, so the field roles must match the cast order in case 1: target is the
      * view model, onDismiss the controls, content the action, callback the click.
      */
-    public ActionInvoker(AnimeViewModel vm, HomeViewModel owner, PlayerControls t, Function1 action, Function0 onClick, int i2) {
+    public ActionInvoker(AnimeViewModel vm, HomeViewModel owner, UpdateViewModel t, Function1 action, Function0 onClick, int i2) {
         this.kind = 1;
         this.target = vm;
         this.owner = owner;
         this.onDismiss = t;
         this.content = action;
         this.callback = onClick;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -4,9 +4,11 @@ import java.util.List;
 import app.common.CommonDefaults;
 
 /**
- * Shared two-way lambda: kind 0 renders a selectable list, kind 1 an SVG icon.
+ * Shared two-way lambda: kind 0 renders a selectable list, kind 1 an SVG icon. As a click action
+ * (the (kind, target) constructor): kind 2 checks for updates on the target UpdateViewModel, kind 4
+ * opens the site in the browser from the target Context.
  */
-public final class ActionLambda implements d4.e_2 {
+public final class ActionLambda implements d4.e_2, d4.a_2 {
 
     public final int kind;
 
@@ -36,6 +38,33 @@ public final class ActionLambda implements d4.e_2 {
         this.title = title;
         this.action = action;
         this.flags = flags;
+    }
+
+    /**
+     * Constructor for the click kinds 2 and 4; subject is the UpdateViewModel or the Context.
+     */
+    public ActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.subject = target;
+        this.action = null;
+        this.title = null;
+        this.flags = 0;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind == 2) {
+            ((UpdateViewModel) this.subject).checkForUpdates(true);
+        } else {
+            android.content.Context context = (android.content.Context) this.subject;
+            String site = ((org.welnotix.anime.RemiApplication) context.getApplicationContext()).apiClient().resolveUrl("/");
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(site));
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
+        return R3.n_2.a;
     }
 
     @Override

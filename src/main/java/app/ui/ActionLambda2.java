@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 /**
  * Recomposes one of three renderers with the same model and action; mode picks which.
  */
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements d4.e_2 {
    public final int mode;
    public final ReaderViewModel model;
    public final Function0 action;
@@ -50,4 +50,9 @@ public final class ActionLambda2 implements Function2 {
          }
       }
    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

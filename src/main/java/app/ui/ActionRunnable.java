@@ -7,7 +7,7 @@ import java.util.List;
  * kind 0 launches a resume at index in the coroutine context held in target; any other kind passes
  * the id of the Anime at index in the source list to target.
  */
-public final class ActionRunnable implements functions.Function0 {
+public final class ActionRunnable implements d4.a_2 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -24,7 +24,7 @@ public final class ActionRunnable implements functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ResumeAtIndex resumeAtIndex = new ResumeAtIndex((listing.ListState)source, index, null);
+                ResumeAtIndex resumeAtIndex = new ResumeAtIndex((androidx.compose.foundation.pager.PagerState)source, index, null);
                 coroutines.CoroutineHelper.launch((coroutines.Context2)target, null, resumeAtIndex, 3);
                 return stdlib.Unit.INSTANCE;
 
@@ -34,5 +34,10 @@ public final class ActionRunnable implements functions.Function0 {
                 ((functions.Function1)target).invoke(id);
                 return stdlib.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -1,20 +1,20 @@
 package app.ui
 
+import androidx.compose.foundation.pager.PagerState
 import app.model.ChapterEntry
-import app.player.Player
 import kotlinx.coroutines.delay
 
 suspend fun advanceAfterDelay(
-    player: Player,
+    player: PagerState,
     episodes: List<ChapterEntry>,
 ) {
-    // Waits 5.5 seconds, then skips the advance if the loader is still busy.
+    // Waits 5.5 seconds, then skips the advance if the pager is still scrolling.
     delay(5500L)
-    if (player.loader.isBusy()) return
+    if (player.isScrollInProgress) return
     // After the last episode, start over from the first one.
-    if (player.currentIndex() == episodes.lastIndex) {
-        player.jumpToIndex(0)
+    if (player.currentPage == episodes.lastIndex) {
+        player.scrollToPage(0)
     } else {
-        player.openIndex(player.currentIndex() + 1)
+        player.animateScrollToPage(player.currentPage + 1)
     }
 }

@@ -9,13 +9,13 @@ import d4.Function2;
 /**
  * Draws the reader palette swatch from a recomposition path; both index values do the same call.
  */
-public final class AnimatedPanel implements Function2 {
+public final class AnimatedPanel implements d4.e_2 {
     public final int index;
     public final ReaderPreferences controller;
-    public final ComposableLambda content;
+    public final a0.d_2 content;
     public final boolean visible;
 
-    public AnimatedPanel(ReaderPreferences readerPreferences, boolean z, ComposableLambda composableLambda, int i, int i2) {
+    public AnimatedPanel(ReaderPreferences readerPreferences, boolean z, a0.d_2 composableLambda, int i, int i2) {
         this.index = i2;
         this.controller = readerPreferences;
         this.visible = z;
@@ -24,7 +24,7 @@ public final class AnimatedPanel implements Function2 {
 
     @Override // d4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        S.p_2 composer = (S.p_2) obj;
         ((Number) obj2).intValue();
         switch (this.index) {
             case 0:
@@ -33,16 +33,21 @@ public final class AnimatedPanel implements Function2 {
                 int right = ComposerKt.updateChangedFlags(385);
                 ReaderPreferences readerPreferences = this.controller;
                 boolean z = this.visible;
-                ComposableLambda composableLambda = this.content;
+                a0.d_2 composableLambda = this.content;
                 ReadingThemes.PaletteSwatch(readerPreferences, z, composableLambda, composer, right);
                 return Unit.INSTANCE;
             default:
                 int right2 = ComposerKt.updateChangedFlags(385);
                 ReaderPreferences readerPreferences2 = this.controller;
                 boolean z2 = this.visible;
-                ComposableLambda composableLambda2 = this.content;
+                a0.d_2 composableLambda2 = this.content;
                 ReadingThemes.PaletteSwatch(readerPreferences2, z2, composableLambda2, composer, right2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -16,7 +16,7 @@ import app.model.Playback;
  * Fills the player's side sheet for the named panel; an unknown name falls through to the main
  * menu.
  */
-public final class AnimeDetailContent implements Function1 {
+public final class AnimeDetailContent implements d4.c_2 {
 	public final String panel;
 	public final Playback playback;
 	public final PlayerActivity activity;
@@ -146,7 +146,7 @@ public final class AnimeDetailContent implements Function1 {
 						// With no playback or no quality list, an empty list is used, so the panel
 						// shows only its title.
 						if (playback != null) {
-							list = playback.qualities;
+							list = playback.sources;
 						} else {
 							list = null;
 						}
@@ -188,4 +188,9 @@ public final class AnimeDetailContent implements Function1 {
 		}
 		return Unit.INSTANCE;
 	}
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
 }

@@ -18,7 +18,7 @@ import org.welnotix.anime.RemiApplication;
  * Holds the state of the anime screen. Each job field keeps at most one running coroutine of its
  * kind, because the previous one is cancelled before a new one starts.
  */
-public final class AnimeViewModel extends AndroidViewModel {
+public final class AnimeViewModel extends androidx.lifecycle.a_2 {
     public final S.g0_2 authEnabled;
     public final S.g0_2 busy;
     public final S.g0_2 connected;
@@ -31,7 +31,7 @@ public final class AnimeViewModel extends AndroidViewModel {
     public final S.g0_2 itemsState;
     public final S.g0_2 lastUpdated;
     public final S.g0_2 listLoading;
-    public final ApiClient apiClient;
+    public final ApiClient repository;
     public final S.g0_2 loadingMore;
     public final S.g0_2 loggingIn;
     public m4.p0_2 navJob;
@@ -41,7 +41,7 @@ public final class AnimeViewModel extends AndroidViewModel {
     public int requestCounter;
     public m4.p0_2 queryJob;
     public final S.g0_2 query;
-    public final S.g0_2 extraState;
+    public final S.g0_2 unusedState;
     public final S.g0_2 type;
     public final S.g0_2 refreshing;
     public m4.p0_2 searchJob;
@@ -49,14 +49,14 @@ public final class AnimeViewModel extends AndroidViewModel {
     public final S.g0_2 pendingNav;
     public final S.g0_2 pendingAction;
     public final S.g0_2 userState;
-    public final S.g0_2 searchQuery;
+    public final S.g0_2 detailState;
     public final LinkedHashMap itemCache;
 
     public AnimeViewModel(Application application) {
         super(application);
         e4.k_2.e(application, "application");
-        this.apiClient = ((RemiApplication) application).getApiClient();
-        this.preferences = new ContentCache(application, this.apiClient.sessionStore);
+        this.repository = ((RemiApplication) application).apiClient();
+        this.preferences = new ContentCache(application, this.repository.getSessionStore());
         this.userState = S.b_2.u(null);
         this.authEnabled = S.b_2.u(Boolean.TRUE);
         Boolean bool = Boolean.FALSE;
@@ -72,7 +72,7 @@ public final class AnimeViewModel extends AndroidViewModel {
         this.filter = S.b_2.u(new Library());
         this.connected = S.b_2.u(bool);
         this.pendingAction = S.b_2.u(null);
-        this.searchQuery = S.b_2.u(null);
+        this.detailState = S.b_2.u(null);
         this.refreshing = S.b_2.u(bool);
         this.pendingNav = S.b_2.u(null);
         this.loggingIn = S.b_2.u(bool);
@@ -81,7 +81,7 @@ public final class AnimeViewModel extends AndroidViewModel {
         this.listLoading = S.b_2.u(bool);
         this.lastUpdated = S.b_2.u(0L);
         this.hasUpdates = S.b_2.u(bool);
-        this.extraState = S.b_2.u(null);
+        this.unusedState = S.b_2.u(null);
         this.itemCache = new LinkedHashMap<>();
         // Runs while the constructor is still executing, so every state field must already be set
         // by this point.
@@ -242,9 +242,9 @@ public final class AnimeViewModel extends AndroidViewModel {
         if (job != null) {
             job.c(null);
         }
-        // Login is disabled before launch. The job is not stored in authJob, so a later loadUser
-        // cannot cancel it.
-        setLoginEnabled(false);
+        // The cancelled connection job leaves its flag set, so it is cleared before launch. The job
+        // is not stored in authJob, so a later loadUser cannot cancel it.
+        setConnecting(false);
         m4.z_2.q(androidx.lifecycle.S_2.h(this), null, new LoginSuspend(this, email, password, onDone, null), 3);
     }
 
@@ -254,7 +254,7 @@ public final class AnimeViewModel extends AndroidViewModel {
             job.c(null);
         }
         // The old result is cleared so stale output does not show while the new search runs.
-        this.searchQuery.setValue(null);
+        this.detailState.setValue(null);
         this.searchJob = m4.z_2.q(androidx.lifecycle.S_2.h(this), null, new LoadWorkCoroutine2(this, text, null), 3);
     }
 
@@ -274,7 +274,19 @@ public final class AnimeViewModel extends AndroidViewModel {
         this.items.setValue(items);
     }
 
-    public final void setLoginEnabled(boolean enabled) {
+    public final void setConnecting(boolean enabled) {
         this.authEnabled.setValue(Boolean.valueOf(enabled));
+    }
+
+    public final void logout() {
+        m4.z_2.q(androidx.lifecycle.S_2.h(this), null, new ExitCoroutine(this, null), 3);
+    }
+
+    public final void clearCoverCache() {
+        m4.z_2.q(androidx.lifecycle.S_2.h(this), null, new CacheClearContinuation(this, null), 3);
+    }
+
+    public final void loadLibrary() {
+        checkConnection();
     }
 }

@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks a downloaded APK before it is installed over the running app. Any mismatch fails by
  * throwing an IOException.
  */
-public final class ApkUpdateVerifier extends SuspendLambda implements Function2 {
-    public final PlayerControls host;
+public final class ApkUpdateVerifier extends SuspendLambda implements Function2<Object, Object, Object>, d4.e_2 {
+    public final UpdateViewModel host;
     public final File apkFile;
     public final AppUpdate expected;
 
-    public ApkUpdateVerifier(PlayerControls host, File file, AppUpdate expected, Continuation continuation) {
+    public ApkUpdateVerifier(UpdateViewModel host, File file, AppUpdate expected, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.apkFile = file;
@@ -39,14 +39,14 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Function2 
     public final Object invoke(Object object, Object continuation) {
         // Each invocation builds a fresh copy bound to the given continuation, so the captured
         // fields are reused.
-        ApkUpdateVerifier updateVerif = (ApkUpdateVerifier) this.l((Continuation) continuation, object);
+        ApkUpdateVerifier updateVerif = (ApkUpdateVerifier) this.create(object, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         updateVerif.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ApkUpdateVerifier(this.host, this.apkFile, this.expected, completion);
     }
 
@@ -54,7 +54,7 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object object) {
         try {
             ResultKt.throwOnFailure(object);
-            Context context2 = this.host.getContext();
+            Context context2 = this.host.d();
             PackageManager pm = context2.getPackageManager();
             int sdkInt = Build.VERSION.SDK_INT;
             // Signing certificates from API 28 on, signatures before
@@ -110,5 +110,10 @@ public final class ApkUpdateVerifier extends SuspendLambda implements Function2 
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -19,7 +19,7 @@ public final class ApplyUrlCoroutine extends X3.i implements d4.e_2 {
         // Builds a fresh instance for each run, so every launch reads the URL state at that
         // moment.
         ApplyUrlCoroutine coroutine = (ApplyUrlCoroutine) l((V3.c_2) obj2, scope);
-        R3.n_2 unit = R3.n_2.a;
+        kotlin.Unit unit = R3.n_2.a;
         coroutine.p(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * No-argument action that first runs $action and then reports a fixed flag to $callback: false for
  * kind 0, true for every other kind.
  */
-public final class BooleanCallbackAction implements Function0 {
+public final class BooleanCallbackAction implements d4.a_2 {
     public final int kind;
     public final Function0 $action;
     public final Function1 $callback;
@@ -17,6 +17,11 @@ public final class BooleanCallbackAction implements Function0 {
         this.kind = kind;
         this.$action = action;
         this.$callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

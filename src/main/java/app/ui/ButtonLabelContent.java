@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Label order: loading wins over published, so a loading button never shows the followed text.
  */
-public final class ButtonLabelContent implements functions.Function3 {
+public final class ButtonLabelContent implements d4.f_2 {
 
     public final boolean loading;
     public final boolean published;
@@ -50,5 +50,10 @@ public final class ButtonLabelContent implements functions.Function3 {
             $composer.skipToGroupEnd();
         }
         return stdlib.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

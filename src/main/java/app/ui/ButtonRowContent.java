@@ -12,7 +12,7 @@ import app.runtime.ComposerKt;
 /**
  * Restart lambda that re-invokes ButtonRow with the captured arguments when its scope recomposes.
  */
-public final class ButtonRowContent implements Function2 {
+public final class ButtonRowContent implements d4.e_2 {
     public final boolean enabled;
     public final ComposableLambda content;
     public final Function0 onClick;
@@ -38,5 +38,10 @@ public final class ButtonRowContent implements Function2 {
         // is unboxed only to enforce its type.
         CommonDefaults.ButtonRow(this.enabled, this.onClick, this.weight, this.isPrimary, this.content, (Composer) t1, ComposerKt.updateChangedFlags(this.changed | 1), this.changedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -106,7 +106,7 @@ public final class ChapterListItems implements d4.f_2 {
                 // The action is rebuilt only when a callback changed or nothing is remembered yet,
                 // so recomposition keeps the same instance.
                 if (zG || objL == empty) {
-                    objL = new ChapterNavigateAction(onDismiss, onSelect, 0);
+                    objL = new BooleanCallbackAction(onDismiss, onSelect, 0);
                     composer.i0(objL);
                 }
                 d4.a_2 onPrevious = (d4.a_2) objL;
@@ -122,7 +122,7 @@ public final class ChapterListItems implements d4.f_2 {
                 boolean zG2 = composer.g(onDismiss) | composer.g(onSelect);
                 Object objL2 = composer.L();
                 if (zG2 || objL2 == empty) {
-                    objL2 = new ChapterNavigateAction(onDismiss, onSelect, 1);
+                    objL2 = new BooleanCallbackAction(onDismiss, onSelect, 1);
                     composer.i0(objL2);
                 }
                 d4.a_2 onNext = (d4.a_2) objL2;

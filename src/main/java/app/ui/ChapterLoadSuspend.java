@@ -19,7 +19,7 @@ public final class ChapterLoadSuspend extends X3.i implements d4.e_2 {
     public final Object f(Object obj, Object obj2) {
         m4.x_2 scope = (m4.x_2) obj;
         ChapterLoadSuspend chapterLoadSuspend = (ChapterLoadSuspend) l((V3.c_2) obj2, scope);
-        R3.n_2 unit = R3.n_2.a;
+        kotlin.Unit unit = R3.n_2.a;
         chapterLoadSuspend.p(unit);
         return unit;
     }

@@ -7,16 +7,16 @@ import app.ui2.UiHelpers;
  * Bottom sheet content. When tabState is "toc" it shows the titled table of contents. Any other
  * value shows the progress sheet content.
  */
-public final class ChapterSheetContent implements d4.Function3 {
+public final class ChapterSheetContent implements d4.f_2 {
     public final ReadingChapter info;
     public final int index;
-    public final ReaderScreen sheetState;
+    public final ReaderViewModel sheetState;
     public final boolean compact;
     public final S.Y_2 tabState;
     public final S.d0_2 scrollBehavior;
     public final S.Y_2 selectedState;
 
-    public ChapterSheetContent(ReadingChapter info, ReaderScreen sheetState, int index, S.Y_2 tabState, S.Y_2 selectedState, boolean compact, S.d0_2 scrollBehavior) {
+    public ChapterSheetContent(ReadingChapter info, ReaderViewModel sheetState, int index, S.Y_2 tabState, S.Y_2 selectedState, boolean compact, S.d0_2 scrollBehavior) {
         this.info = info;
         this.sheetState = sheetState;
         this.index = index;
@@ -48,7 +48,7 @@ public final class ChapterSheetContent implements d4.Function3 {
             // matching p(false), or the composition groups stop lining up.
             composer.X(-131244286);
             ReadingChapter info = this.info;
-            String title = info.work.meta.title;
+            String title = info.work.title;
             
             long fontSize = app.ui2.UiHelpers.sp(20);
             R0.u_2 weight = R0.u_2.s;
@@ -57,7 +57,7 @@ public final class ChapterSheetContent implements d4.Function3 {
 
             composer.X(-1224400529);
 
-            ReaderScreen sheetState = this.sheetState;
+            ReaderViewModel sheetState = this.sheetState;
             
             // The remembered select callback is rebuilt when any captured input changes, so it
             // never holds a stale index or stale states.
@@ -70,7 +70,7 @@ public final class ChapterSheetContent implements d4.Function3 {
             Object rememberedAction = composer.L();
             // Also built on first composition, when nothing is remembered yet.
             if (finalChanged || rememberedAction == S.l_2.a) {
-                d4.Function1 action = new LazyListBuilder2(
+                d4.c_2 action = new LazyListBuilder2(
                         info,
                         sheetState,
                         this.index,
@@ -83,18 +83,23 @@ public final class ChapterSheetContent implements d4.Function3 {
                 rememberedAction = action;
             }
             
-            d4.Function1 onSelect = (d4.Function1) rememberedAction;
+            d4.c_2 onSelect = (d4.c_2) rememberedAction;
             composer.p(false);
             UiHelpers.tableOfContents(info, onSelect, composer, 0);
             composer.p(false);
         } else {
             composer.X(-1389695381);
-            ReaderScreen sheetState = this.sheetState;
+            ReaderViewModel sheetState = this.sheetState;
             boolean compact = this.compact;
             
             app.ui.util.ProgressDialog.sheetContent(sheetState, compact, composer, 0);
             composer.p(false);
         }
         return R3.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that clears the image caches and resumes with the disk cache size left
  * afterwards.
  */
-public final class ClearCacheContinuation extends X3.i implements Function2 {
-	public final ContentViewModel viewModel;
+public final class ClearCacheContinuation extends X3.i implements Function2<Object, Object, Object>, d4.e_2 {
+	public final AnimeViewModel viewModel;
 
-	public ClearCacheContinuation(ContentViewModel viewModel, V3.c_2 completion) {
-		this.viewModel = viewModel;
+	public ClearCacheContinuation(AnimeViewModel viewModel, V3.c_2 completion) {
 		super(2, completion);
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -66,4 +66,9 @@ public final class ClearCacheContinuation extends X3.i implements Function2 {
 		}
 		return new Long(size);
 	}
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -13,7 +13,7 @@ import S.Composer;
 /**
  * Root surface of the reader theme; it follows the dark-mode setting and fills the whole screen.
  */
-public final class ColoredSurface implements Function2 {
+public final class ColoredSurface implements d4.e_2 {
     public final ReaderPreferences controller;
     public final long color;
     public final ThemeColors colors;
@@ -43,5 +43,10 @@ public final class ColoredSurface implements Function2 {
         }
         composer.skipToGroupEnd();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

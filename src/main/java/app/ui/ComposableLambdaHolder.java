@@ -7,7 +7,7 @@ import java.util.List;
  * One class backs several composable lambdas; kind picks the body in invoke, and every body reads
  * the single shared state holder, whose value type differs by kind (Boolean, String, Pair).
  */
-public final class ComposableLambdaHolder implements functions.Function3 {
+public final class ComposableLambdaHolder implements d4.f_2 {
 
     public final runtime.MutableStateHolder state;
     public final int kind;
@@ -149,7 +149,7 @@ public final class ComposableLambdaHolder implements functions.Function3 {
                     // is remembered yet, so clicks keep a stable lambda.
                     if (changedArg || rememberedCallback == emptySlot) {
                         rememberedCallback = new StateResetAction(
-                                prop,
+                                (S.Y_2) prop,
                                 1
                         );
 
@@ -560,5 +560,10 @@ public final class ComposableLambdaHolder implements functions.Function3 {
                 return stdlib.Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -12,14 +12,14 @@ import org.welnotix.anime.PlayerActivity;
 
 // Merged composable lambda bodies; the variant field picks which one runs.
 
-public final class ComposeBlock implements functions.Function3 {
+public final class ComposeBlock implements d4.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
     /**
-     * The types of first and third depend on the variant: a book detail or list, image settings, a
+     * The types of first and third depend on the variant: a book detail or list, the API client, a
      * state holder, a view model and so on, each cast back inside its case.
      */
     public ComposeBlock(Object first, material.ThemeColors colors, Object third, int variant) {
@@ -44,7 +44,7 @@ public final class ComposeBlock implements functions.Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         runtime.EmptyValue empty = runtime.Composers.EMPTY;
         uicore.ModifierCompanion modifier = uicore.ModifierCompanion.INSTANCE;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -94,7 +94,7 @@ public final class ComposeBlock implements functions.Function3 {
                         runtime.ComposerKt.set(composer, setModifier, rowModifier);
                         app.model.BookDetail detail = (app.model.BookDetail) first;
                         // The cover gets a fixed box of 110 by 165 next to the text column.
-                        helpers.UiHelpers.WorkIconLabel(detail.work, ((ImageSettings) third).imageLoader,
+                        helpers.UiHelpers.WorkIconLabel(detail.work, (app.model.ApiClient) third,
                                 androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(modifier,
                                 110), 165), composer, 384);
                         if (!(1.0F > 0.0)) {
@@ -129,7 +129,7 @@ public final class ComposeBlock implements functions.Function3 {
                         // The subtitle sits in its own replace group so that showing or hiding it
                         // does not shift the slots of the meta text after it.
                         composer.startReplaceGroup(1028254899);
-                        String subtitle = work.subtitle;
+                        String subtitle = work.author;
                         boolean blank = strings.StringUtils.isBlank(subtitle);
                         material.ThemeColors colors = (material.ThemeColors) second;
                         // A blank subtitle, meaning empty or whitespace only, is left out entirely
@@ -142,7 +142,7 @@ public final class ComposeBlock implements functions.Function3 {
                         composer.endGroup(false);
                         long metaSize = common.IconCache.sp(12);
                         long metaLineHeight = common.IconCache.sp(20);
-                        material.TextBlock.Text(detail.meta, null, colors.secondaryText, metaSize, null, null, 0L, null,
+                        material.TextBlock.Text(detail.metadata, null, colors.secondaryText, metaSize, null, null, 0L, null,
                                 metaLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                         // The first endGroup(true) closes the column node and the second closes
                         // the outer row node, in that order.
@@ -181,7 +181,7 @@ public final class ComposeBlock implements functions.Function3 {
                         }
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setModifier, columnModifier);
                         app.model.BookDetail detail = (app.model.BookDetail) first;
-                        String description = detail.description;
+                        String description = detail.synopsis;
                         long fontSize = common.IconCache.sp(14);
                         long lineHeight = common.IconCache.sp(25);
                         material.ThemeColors colors = (material.ThemeColors) second;
@@ -193,7 +193,7 @@ public final class ComposeBlock implements functions.Function3 {
                                 2, false, maxLines, 0, null, composer, 3072, 54, 119794);
                         composer.startReplaceGroup(-552479947);
                         // Long descriptions get an expand/collapse button
-                        if (detail.description.length() > 100) {
+                        if (detail.synopsis.length() > 100) {
                             composer.startReplaceGroup(5004770);
                             boolean stateChanged = composer.changed(expanded);
                             Object remembered = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class ComposeBlock implements functions.Function3 {
                             float padding = 0;
                             material.Buttons.TextButton(onClick, null, false, null, null,
                                     new layout.PaddingValues(padding, padding, padding, padding),
-                                    lambdas.ComposableLambdas.rememberLambda(-1154430700, new ExpandToggleLabel(expanded, 0),
+                                    lambdas.ComposableLambdas.rememberLambda(-1154430700, new ComposableLambdaHolder((runtime.MutableStateHolder) expanded, 0),
                                             composer), composer, 817889280, 382);
                         }
                         composer.endGroup(false);
@@ -257,7 +257,7 @@ public final class ComposeBlock implements functions.Function3 {
                         // callback changes; otherwise the cached builder is reused and the lazy
                         // list does not receive new content.
                         boolean listChanged = composer.changedInstance(list);
-                        ContentViewModel viewModel = (ContentViewModel) third;
+                        AnimeViewModel viewModel = (AnimeViewModel) third;
                         boolean viewModelChanged = listChanged | composer.changedInstance(viewModel);
                         functions.Function2 callback = (functions.Function2) second;
                         boolean anyChanged = viewModelChanged | composer.changed(callback);
@@ -290,7 +290,7 @@ public final class ComposeBlock implements functions.Function3 {
                         roundshapes.RoundedShape fieldShape = roundshapes.RoundedShapes.rounded(18);
                         input.KeyboardOptions keyboardOptions = new input.KeyboardOptions(0, 3, 119);
                         composer.startReplaceGroup(-1633490746);
-                        ContentViewModel viewModel = (ContentViewModel) first;
+                        AnimeViewModel viewModel = (AnimeViewModel) first;
                         // The search handler captures both the view model and the query state, so
                         // a change in either forces a new handler.
                         boolean changedAny = composer.changedInstance(viewModel) | composer.changed(query);
@@ -317,10 +317,10 @@ public final class ComposeBlock implements functions.Function3 {
                         functions.Function1 onValueChange = (functions.Function1) rememberedSetter;
                         composer.endGroup(false);
                         material.OutlinedTextField.show(value, onValueChange, fieldModifier, false, null, null,
-                                lambdas.ComposableLambdas.rememberLambda(-551249410, new KindLabel((app.model.WorkKind) second, 1),
+                                lambdas.ComposableLambdas.rememberLambda(-551249410, new SearchTitleContent((app.model.WorkKind) second, 1),
                                         composer),
                                 SearchFieldSlots.leading,
-                                lambdas.ComposableLambdas.rememberLambda(-1187804032, new ItemContent(1, viewModel, query),
+                                lambdas.ComposableLambdas.rememberLambda(-1187804032, new ScreenContent2(1, viewModel, query),
                                         composer),
                                 null, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, null, composer,
                                 918552960, 12779520, 0, 6061176);
@@ -374,7 +374,7 @@ public final class ComposeBlock implements functions.Function3 {
                         // name switches between dark and light by the current dark mode.
                         if (option.showPreview) {
                             image.AsyncImages.asyncImage(textutil.StringsKt.concat("file:///android_asset/reader/novel-",
-                                    ((DarkModeProvider) third).isDark() ? "dark" : "light", "-mobile.webp"), null,
+                                    ((ReaderPreferences) third).isDark() ? "dark" : "light", "-mobile.webp"), null,
                                     androidx.compose.foundation.layout.d_2.c, null, null, composer, 432, 4088);
                         }
                         composer.endGroup(false);
@@ -434,7 +434,7 @@ public final class ComposeBlock implements functions.Function3 {
                     boolean activityChanged = composer.changedInstance(activity);
                     Object rememberedShot = composer.rememberedValue();
                     if (activityChanged || rememberedShot == empty) {
-                        rememberedShot = new PlayerActionLambda(activity, action, 4);
+                        rememberedShot = new PlayerAction(activity, action::invoke, 4);
                         composer.updateRememberedValue(rememberedShot);
                     }
                     functions.Function0 onScreenshot = (functions.Function0) rememberedShot;
@@ -531,7 +531,7 @@ public final class ComposeBlock implements functions.Function3 {
                         // prefix are left as they are.
                         Pattern pattern = Pattern.compile("^\\{\\d+\\}\\s*");
                         support.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                        String name = pattern.matcher(volume.name).replaceAll("");
+                        String name = pattern.matcher(volume.title).replaceAll("");
                         support.Intrinsics.checkNotNullExpressionValue(name, "replaceAll(...)");
                         if (!(1.0F > 0.0)) {
                             preconditions.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -614,7 +614,7 @@ public final class ComposeBlock implements functions.Function3 {
                                 throw null;
                             }
                             app.model.ReadingPage page = (app.model.ReadingPage) item;
-                            String path = "/api/assets/manga-page/".concat(page.path);
+                            String path = "/api/assets/manga-page/".concat(page.id);
                             String url = ((app.model.ApiClient) second).resolveUrl(path);
                             String description = "第 " + page.number + " 页";
                             // Each page has the shared row height and a width of its own ratio
@@ -687,7 +687,7 @@ public final class ComposeBlock implements functions.Function3 {
                             boolean indexChanged = composer.changed(selectedIndex) | composer.changedInt(index);
                             runtime.MutableState state = (runtime.MutableState) third;
                             boolean stateChanged = indexChanged | composer.changed(state);
-                            ContentViewModel viewModel = (ContentViewModel) second;
+                            AnimeViewModel viewModel = (AnimeViewModel) second;
                             boolean changedAny = stateChanged | composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (changedAny || remembered == empty) {
@@ -699,9 +699,9 @@ public final class ComposeBlock implements functions.Function3 {
                             // The low scope bits of the change flags are passed on to the item
                             // together with the constant flags for its other parameters.
                             material.NavigationItem.NavigationBarItem(scope, selected, onClick,
-                                    lambdas.ComposableLambdas.rememberLambda(-1242345907, new ItemContent(7, destination, label),
+                                    lambdas.ComposableLambdas.rememberLambda(-1242345907, new ScreenContent2(7, destination, label),
                                             composer), null, false,
-                                    lambdas.ComposableLambdas.rememberLambda(-1658702128, new LabelContent(label, 4), composer),
+                                    lambdas.ComposableLambdas.rememberLambda(-1658702128, new ActionButtonContent(label, 4), composer),
                                     false, null, composer, changed & 0xe | 0x180c00);
                             index = nextIndex;
                         }
@@ -709,5 +709,10 @@ public final class ComposeBlock implements functions.Function3 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

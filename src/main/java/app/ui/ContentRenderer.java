@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements d4.e_2 {
     public final int kind;
     public final Function0 onAction;
     public final ReadingPage primary;
@@ -60,7 +60,7 @@ public final class ContentRenderer implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     FillElement modifier = d_2.c;
                     long surfaceColor = ColorTokens.surfaceColor;
-                    long dividerColor = SettingsWidgets.colorDivider;
+                    long dividerColor = SettingsWidgets.ColorDivider;
                     ReadingPage selection = this.selection;
                     Function0 onAction = this.onAction;
                     ReadingPage primary = this.primary;
@@ -79,5 +79,10 @@ public final class ContentRenderer implements Function2 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

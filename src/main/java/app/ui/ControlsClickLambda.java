@@ -14,7 +14,7 @@ public final class ControlsClickLambda implements d4.c_2 {
     public final Object items;
     public final Object callback;
 
-    public ControlsClickLambda(ContentViewModel controller, ReaderConfig items, S.Y_2 callback) {
+    public ControlsClickLambda(AnimeViewModel controller, HomeViewModel items, S.Y_2 callback) {
         this.kind = 7;
         this.controller = controller;
         this.items = items;
@@ -28,7 +28,7 @@ public final class ControlsClickLambda implements d4.c_2 {
         this.callback = callback;
     }
 
-    public ControlsClickLambda(List items, d4.c_2 callback, ContentViewModel controller) {
+    public ControlsClickLambda(List items, d4.c_2 callback, AnimeViewModel controller) {
         this.kind = 3;
         this.items = items;
         this.callback = callback;
@@ -43,11 +43,11 @@ public final class ControlsClickLambda implements d4.c_2 {
                 e4.k_2.e(lazyListScope, "$this$LazyRow");
                 // The row holds at most eight entries from the list.
                 List list = S3.n_2.C0((ArrayList) this.items, 8);
-                KeyLambda p = new KeyLambda(12);
+                ItemKeyMapper p = new ItemKeyMapper(12);
                 int size = list.size();
                 S.e_2 weight = new S.e_2(8, p, list);
                 ItemContentLambda header = new ItemContentLambda(1, list);
-                ContentViewModel contentViewModel = (ContentViewModel) this.controller;
+                AnimeViewModel contentViewModel = (AnimeViewModel) this.controller;
                 d4.e_2 function = (d4.e_2) this.callback;
                 PageListItems lazyListContent = new PageListItems(list, contentViewModel, function, 1);
                 lazyListScope.o(size, weight, header, new a0.d_2(-632812321, lazyListContent, true));
@@ -90,7 +90,7 @@ public final class ControlsClickLambda implements d4.c_2 {
                 int size = list.size();
                 S.e_2 lazyItemsHolder = new S.e_2(19, key, list);
                 ItemContentLambda contentType = new ItemContentLambda(12, list);
-                ContentViewModel viewModel = (ContentViewModel) this.controller;
+                AnimeViewModel viewModel = (AnimeViewModel) this.controller;
                 d4.c_2 navController = (d4.c_2) this.callback;
                 ListItemContent listItem = new ListItemContent(list, navController, viewModel);
                 lazyListScope.o(size, lazyItemsHolder, contentType, new a0.d_2(-1091073711, listItem, true));
@@ -141,12 +141,12 @@ public final class ControlsClickLambda implements d4.c_2 {
                 String str = (String) receiver;
                 e4.k_2.e(str, "it");
                 ((S.Y_2) this.callback).setValue(str);
-                ((ContentViewModel) this.controller).onTabChanged();
-                ReaderConfig viewModel2 = (ReaderConfig) this.items;
-                viewModel2.refresh();
+                ((AnimeViewModel) this.controller).loadUser();
+                HomeViewModel viewModel2 = (HomeViewModel) this.items;
+                viewModel2.refreshItems();
                 // Only the bookshelf tab also refreshes the bookshelf.
                 if (str.equals("bookshelf")) {
-                    viewModel2.refreshBookshelf();
+                    viewModel2.reloadUser();
                 }
                 return R3.n_2.a;
             }

@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ControlsComponents {
   public static final int defaultIndex = 0;
-  public static final long defaultDuration = F4_2.c;
+  public static final long defaultDuration = ColorTokens.progress;
 
   public static final void ThumbnailWithTime(
-      S4.i0_2 store,
-      S4.l0_2 item,
+      app.model.DownloadController store,
+      app.model.Source item,
       long position,
       long duration,
       float maxWidth,
@@ -35,8 +35,8 @@ public abstract class ControlsComponents {
     } else {
       // Position over duration, with the divisor floored at 1 so a zero or negative duration
       // cannot divide by zero; a position of 30000 over a duration of 120000 gives 0.25.
-      S4.H_2 thumbnailFrame = K1.c_2.S((float) ((double) position / (duration < 1L ? 1L : duration)));
-      String thumbnailKey = item != null ? item.e : null;
+      app.model.PreviewCell thumbnailFrame = K1.c_2.S((float) ((double) position / (duration < 1L ? 1L : duration)));
+      String thumbnailKey = item != null ? item.previewUrl : null;
       $composer.X(5004770);
       boolean thumbnailKeyChanged = $composer.g(thumbnailKey);
       Object cachedThumbnail = $composer.L();
@@ -49,7 +49,7 @@ public abstract class ControlsComponents {
       }
       S.Y_2 thumbnailState = (S.Y_2) cachedThumbnail;
       $composer.p(false);
-      String frameKey = item != null ? item.e : null;
+      String frameKey = item != null ? item.previewUrl : null;
       $composer.X(5004770);
       boolean frameKeyChanged = $composer.g(frameKey);
       Object cachedFrame = $composer.L();
@@ -61,8 +61,8 @@ public abstract class ControlsComponents {
       }
       S.d0_2 thumbnailFrameState = (S.d0_2) cachedFrame;
       $composer.p(false);
-      String thumbnailAssetName = item != null ? item.e : null;
-      int frameBin = thumbnailFrame.b;
+      String thumbnailAssetName = item != null ? item.previewUrl : null;
+      int frameBin = thumbnailFrame.sheet;
       Integer frameBinKey = frameBin;
       $composer.X(-1224400529);
       // The loader is rebuilt when the item, either state holder, the store or the frame changes,
@@ -73,7 +73,7 @@ public abstract class ControlsComponents {
           | $composer.g(thumbnailFrame);
       Object cachedLoader = $composer.L();
       if (loaderChanged || cachedLoader == empty) {
-        cachedLoader = new c5(item, thumbnailState, thumbnailFrameState, store, thumbnailFrame, null);
+        cachedLoader = new ThumbnailLoadEffect(item, thumbnailState, thumbnailFrameState, store, thumbnailFrame, null);
         $composer.i0(cachedLoader);
       }
       d4.e_2 loadThumbnail = (d4.e_2) cachedLoader;
@@ -130,7 +130,7 @@ public abstract class ControlsComponents {
         boolean drawChanged = $composer.i(thumbnail) | $composer.g(thumbnailFrame);
         Object cachedDraw = $composer.L();
         if (drawChanged || cachedDraw == empty) {
-          cachedDraw = new k_2(15, thumbnail, thumbnailFrame);
+          cachedDraw = new PlayerActions(15, thumbnail, thumbnailFrame);
           $composer.i0(cachedDraw);
         }
         d4.c_2 drawThumbnail = (d4.c_2) cachedDraw;
@@ -173,7 +173,7 @@ public abstract class ControlsComponents {
     S.p0_2 endRestartGroup = $composer.t();
     if (endRestartGroup != null) {
       // Lets the runtime recompose this call alone with the same arguments.
-      endRestartGroup.d = new a5(store, item, position, duration, maxWidth, compact, $changed);
+      endRestartGroup.d = new ThumbnailRestart(store, item, position, duration, maxWidth, compact, $changed);
     }
   }
 
@@ -319,7 +319,7 @@ public abstract class ControlsComponents {
           | $composer.g(animatable);
       Object cachedEffect = $composer.L();
       if (effectChanged || cachedEffect == empty) {
-        cachedEffect = new d5(tag, animatable, composition, clickCount, showAnimation, null);
+        cachedEffect = new IconAnimationEffect(tag, animatable, composition, clickCount, showAnimation, null);
         $composer.i0(cachedEffect);
       }
       d4.e_2 playEffect = (d4.e_2) cachedEffect;
@@ -343,7 +343,7 @@ public abstract class ControlsComponents {
       boolean onClickChanged = (0x70000 & $dirty) == 131072;
       Object cachedClick = $composer.L();
       if (onClickChanged || cachedClick == empty) {
-        cachedClick = new u_2(14, onClick, clickCount);
+        cachedClick = new IconButtonClick(onClick, clickCount);
         $composer.i0(cachedClick);
       }
       d4.a_2 handleClick = (d4.a_2) cachedClick;
@@ -353,7 +353,7 @@ public abstract class ControlsComponents {
       boolean descriptionChanged = ($dirty & 0x70) == 32;
       Object cachedSemantics = $composer.L();
       if (descriptionChanged || cachedSemantics == empty) {
-        cachedSemantics = new S4.b0_2(contentDescription, 4);
+        cachedSemantics = new app.model.ContentDescriptionSemantics(contentDescription, 4);
         $composer.i0(cachedSemantics);
       }
       d4.c_2 semantics = (d4.c_2) cachedSemantics;
@@ -403,7 +403,7 @@ public abstract class ControlsComponents {
         boolean animatableChanged = $composer.g(animatable);
         Object cachedProgress = $composer.L();
         if (animatableChanged || cachedProgress == empty) {
-          cachedProgress = new h_2(5, animatable);
+          cachedProgress = new AnimationProgress(animatable);
           $composer.i0(cachedProgress);
         }
         d4.a_2 progress = (d4.a_2) cachedProgress;
@@ -426,7 +426,7 @@ public abstract class ControlsComponents {
     }
     S.p0_2 endRestartGroup = $composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new W4(iconName, contentDescription, enabled, large, tag, onClick, $changed, $changed1);
+      endRestartGroup.d = new ImageContent(iconName, contentDescription, enabled, large, tag, Fns.fn0(onClick), $changed, $changed1);
     }
   }
 
@@ -465,7 +465,7 @@ public abstract class ControlsComponents {
     }
     S.p0_2 endRestartGroup = $composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new O1_2(iconName, contentDescription, modifier, $changed);
+      endRestartGroup.d = new ActionLambda(iconName, contentDescription, modifier, $changed);
     }
   }
 
@@ -526,7 +526,7 @@ public abstract class ControlsComponents {
       Object cachedSemantics = $composer.L();
       S.T_2 empty = S.l_2.a;
       if (semanticsChanged || cachedSemantics == empty) {
-        Y4 sliderSemantics = new Y4(position, duration, seeking, onCommit);
+        PlaybackProgressSemantics sliderSemantics = new PlaybackProgressSemantics(position, duration, seeking, Fns.fn1(onCommit));
         $composer.i0(sliderSemantics);
         cachedSemantics = sliderSemantics;
       }
@@ -542,7 +542,7 @@ public abstract class ControlsComponents {
         boolean handlerChanged = (durationBits == 32) | (commitBits == 1048576);
         Object pointerInputHandler = $composer.L();
         if (handlerChanged || pointerInputHandler == empty) {
-          pointerInputHandler = new f5(duration, onSeek, onCommit);
+          pointerInputHandler = new GestureHandler(duration, onSeek, onCommit);
           $composer.i0(pointerInputHandler);
         }
         PointerInputEventHandler pointerCoordinated = (PointerInputEventHandler) pointerInputHandler;
@@ -558,7 +558,7 @@ public abstract class ControlsComponents {
           e0.c_2.o,
           a0.j_2.d(
               1973912994,
-              new h5(bufferedFraction, progressFraction, seeking, trackHeight),
+              new SeekBarContent(bufferedFraction, progressFraction, seeking, trackHeight),
               $composer),
           $composer,
           3120,
@@ -567,7 +567,7 @@ public abstract class ControlsComponents {
     S.p0_2 endRestartGroup = $composer.t();
     if (endRestartGroup != null) {
       endRestartGroup.d =
-          new Z4(
+          new SectionBody(
               position,
               duration,
               bufferedPosition,
@@ -598,7 +598,7 @@ public abstract class ControlsComponents {
       Object cachedEnterOffset = $composer.L();
       S.T_2 empty = S.l_2.a;
       if (cachedEnterOffset == empty) {
-        cachedEnterOffset = new l4_2(6);
+        cachedEnterOffset = new PanelSlideOffset();
         $composer.i0(cachedEnterOffset);
       }
       d4.c_2 enterOffset = (d4.c_2) cachedEnterOffset;
@@ -611,7 +611,7 @@ public abstract class ControlsComponents {
       $composer.X(1849434622);
       Object cachedExitOffset = $composer.L();
       if (cachedExitOffset == empty) {
-        cachedExitOffset = new l4_2(6);
+        cachedExitOffset = new PanelSlideOffset();
         $composer.i0(cachedExitOffset);
       }
       d4.c_2 exitOffset = (d4.c_2) cachedExitOffset;
@@ -622,14 +622,14 @@ public abstract class ControlsComponents {
           panelEnter,
           fadeOut.a(q.q_2.c(exitOffset, exitSlideSpec)),
           null,
-          k0_2.a,
+          PlayerComposables.speedUpContent,
           $composer,
           $dirty & 0xe | 0x30d80 | $dirty & 0x70,
           16);
     }
     S.p0_2 endRestartGroup = $composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new I2_2(visible, modifier, $changed);
+      endRestartGroup.d = new AnimatedPanelRestart(visible, modifier, $changed);
     }
   }
 
@@ -703,7 +703,7 @@ public abstract class ControlsComponents {
     }
     S.p0_2 endRestartGroup = $composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new b5(label, active, onClick, $changed);
+      endRestartGroup.d = new ClickableLabelRestart(label, active, onClick, $changed);
     }
   }
 
@@ -765,7 +765,7 @@ public abstract class ControlsComponents {
     }
     S.p0_2 endRestartGroup = $composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new X4(label, active, modifier, $changed, $changed1);
+      endRestartGroup.d = new ProgressLabel(label, active, modifier, $changed, $changed1);
     }
   }
 }

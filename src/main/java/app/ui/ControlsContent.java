@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls SelectableList again with the captured list, title, modifier
  * and callbacks.
  */
-public final class ControlsContent implements Function2 {
+public final class ControlsContent implements d4.e_2 {
    public final int $$changed;
    public final int $$default;
    public final e0.p_2 $modifier;
@@ -34,7 +34,12 @@ public final class ControlsContent implements Function2 {
       // Bit 1 is forced into the changed flags before they are passed back into SelectableList;
       // defaults pass through unchanged.
       int changed = S.b_2.B(this.$$changed | 1);
-      SettingsWidgets.SelectableList(this.$this$SelectableList, this.$title, this.$modifier, this.$onClick, this.$trailing, composer, changed, this.$$default);
+      SettingsWidgets.SelectableList(this.$this$SelectableList, this.$title, this.$modifier, this.$onClick == null ? null : this.$onClick::invoke, this.$trailing::invoke, composer, changed, this.$$default);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -12,7 +12,7 @@ import vector.ImageVector;
  * Restart lambda for the icon button. It keeps every argument so the button can be redrawn when
  * its scope is invalidated.
  */
-public final class ControlsLambda implements Function2 {
+public final class ControlsLambda implements d4.e_2 {
     public final String label;
     public final ImageVector icon;
     public final Integer badge;
@@ -45,5 +45,10 @@ public final class ControlsLambda implements Function2 {
         // callee which parameters take default values, and it is passed through unchanged.
         IconCache.iconButton(this.label, this.icon, this.badge, this.enabled, this.description, this.color, this.selected, this.onClick, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

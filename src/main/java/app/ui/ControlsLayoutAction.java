@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition callback that calls ToggleButton again with the captured arguments.
  */
-public final class ControlsLayoutAction implements Function2 {
+public final class ControlsLayoutAction implements d4.e_2 {
    public final boolean $expanded;
    public final boolean $visible;
    public final Function0 $onClose;
@@ -30,7 +30,12 @@ public final class ControlsLayoutAction implements Function2 {
       // Bit 1 is forced into the changed flags before they are passed back into ToggleButton;
       // defaults pass through unchanged.
       int changed = S.b_2.B(this.$$changed | 1);
-      SettingsWidgets.ToggleButton(this.$expanded, this.$visible, this.$onClose, this.$modifier, composer, changed, this.$$default);
+      SettingsWidgets.ToggleButton(this.$expanded, this.$visible, this.$onClose::invoke, this.$modifier, composer, changed, this.$$default);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Every kind increments by one; the read and the write are two separate calls, so the step is not
  * atomic.
  */
-public final class CounterIncrementAction implements functions.Function0 {
+public final class CounterIncrementAction implements d4.a_2 {
     public final int kind;
     public final runtime.IntState counter;
 
@@ -30,4 +30,9 @@ public final class CounterIncrementAction implements functions.Function0 {
 
     }
 
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

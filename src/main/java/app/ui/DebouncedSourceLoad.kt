@@ -1,18 +1,18 @@
 package app.ui
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.snapshotFlow
 import app.model.ReadingChapter
-import app.player.EpisodePlayer
 import kotlinx.coroutines.flow.debounce
 
 suspend fun debouncedSourceLoad(
-    player: EpisodePlayer,
+    player: LazyListState,
     request: ReaderViewModel,
     source: ReadingChapter,
 ) {
-    player.loader.isReady
-        .let { snapshotFlow { it.value to it.value }.debounce(250) }
-        .collect {
-            request.playSource(source)
+    // The list position is reported as progress once it has been still for 250 ms.
+    snapshotFlow { player.firstVisibleItemIndex to player.firstVisibleItemScrollOffset }.debounce(250)
+        .collect { (index, offset) ->
+            request.updateProgress(index, offset, source.id)
         }
 }

@@ -37,6 +37,8 @@ public abstract class DetailScreens {
     public static final long primaryTextColor = SettingsWidgets.ColorAccent;
     public static final long secondaryTextColor = SettingsWidgets.ColorMuted;
     public static final long dividerColor = SettingsWidgets.ColorHighlight;
+    /** The titled dialog's panel fill (the background colour). */
+    public static final long panelBackground = backgroundColor;
 
     /**
      * Opens the work-details dialog for the current anime. The anime is null until the follow
@@ -73,7 +75,7 @@ public abstract class DetailScreens {
             List seasons = S3.x_2.l;
             String selectedId = "";
             if (playback != null) {
-                ArrayList playbackSeasons = playback.seasons;
+                ArrayList playbackSeasons = playback.groups;
                 // The playback's own seasons win. Seasons from the follow state are only built
                 // when the playback lists none.
                 if (!playbackSeasons.isEmpty()) {
@@ -100,7 +102,7 @@ public abstract class DetailScreens {
                             ChapterEntry firstEpisode = (ChapterEntry) S3.n_2.r0(season.episodes);
                             String firstEpisodeId;
                             if (firstEpisode != null) {
-                                firstEpisodeId = firstEpisode.id;
+                                firstEpisodeId = firstEpisode.episodeId;
                             } else {
                                 firstEpisodeId = null;
                             }
@@ -122,10 +124,10 @@ public abstract class DetailScreens {
                 // With no playback seasons, the tab to select comes from the current episode's
                 // season number. Season 1 is assumed when the current episode id is not found in
                 // the episode list.
-                if (current.seasons.isEmpty()) {
+                if (current.groups.isEmpty()) {
                     Object found = null;
                     for (Object element : current.episodes) {
-                        if (((ChapterEntry) element).id.equals(current.episodeId)) {
+                        if (((ChapterEntry) element).episodeId.equals(current.episodeId)) {
                             found = element;
                             break;
                         }
@@ -133,15 +135,15 @@ public abstract class DetailScreens {
                     ChapterEntry currentEpisode = (ChapterEntry) found;
                     selectedId = e4.i.g(currentEpisode != null ? currentEpisode.season : 1, "season-");
                 } else {
-                    // With playback seasons, the playback's own season id is used as it stands.
-                    selectedId = current.seasonId;
+                    // With playback seasons, the playback's own season (its anime's id) is used as it stands.
+                    selectedId = current.animeId;
                 }
             }
             // Builds one tab per season from its id and title. This assumes every element of
             // seasons is an AnimeGroupItem.
             ArrayList items = new ArrayList<>(S3.p_2.i0(seasons));
             for (AnimeGroupItem item : (List<AnimeGroupItem>) seasons) {
-                items.add(new R3.h_2(item.id, item.title));
+                items.add(new R3.h_2(item.id, item.label));
             }
             e0.p_2 modifier = androidx.compose.foundation.layout.a_2.m(e0.m_2.a, 16, 0.0F, 2);
             composer.X(5004770);
@@ -296,7 +298,7 @@ public abstract class DetailScreens {
             // limited to one line.
             P.S2_2.b(title, null, selected ? selectedColor : l0.p_2.d, titleSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
                     120786);
-            String subtitle = episode.subtitle;
+            String subtitle = episode.label;
             // A blank subtitle becomes a single space, so every tile keeps the same two-line
             // height.
             String shownSubtitle = k4.f_2.q0(subtitle) ? " " : subtitle;
@@ -362,14 +364,14 @@ public abstract class DetailScreens {
             // With no playback there is nothing to filter, so the shared empty list is returned.
             return S3.x_2.l;
         }
-        if (!playback.seasons.isEmpty()) {
+        if (!playback.groups.isEmpty()) {
             return playback.episodes;
         }
         Iterator it = playback.episodes.iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (((ChapterEntry) next).id.equals(playback.episodeId)) {
+                if (((ChapterEntry) next).episodeId.equals(playback.episodeId)) {
                     match = next;
                     break;
                 }
@@ -635,7 +637,7 @@ public abstract class DetailScreens {
             String description;
             // A blank description shows "暂无简介". A missing anime or description shows the loading
             // text instead.
-            if (anime != null && (description = anime.description) != null) {
+            if (anime != null && (description = anime.synopsis) != null) {
                 if (k4.f_2.q0(description)) {
                     description = "暂无简介";
                 }
@@ -664,7 +666,7 @@ public abstract class DetailScreens {
             }
             S.b_2.y(composer, setModifier, scoreMaterialized);
             String score;
-            if (anime == null || (score = anime.score) == null) {
+            if (anime == null || (score = anime.rating) == null) {
                 score = "—";
             }
             P.S2_2.b(score, null, SettingsWidgets.ColorScore, IconCache.sp(24), palette, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,

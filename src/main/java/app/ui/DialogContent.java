@@ -13,7 +13,7 @@ import app.screens.IconCache;
  * Restart lambda for showAnimeDialog. The field names do not match their roles: $state and
  * $onToggleFullscreen are booleans passed in order.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements d4.e_2 {
     public final Anime $horizontalModel;
     public final ApiClient $verticalModel;
     public final boolean $state;
@@ -41,5 +41,10 @@ public final class DialogContent implements Function2 {
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
         IconCache.showAnimeDialog(this.$horizontalModel, this.$verticalModel, this.$state, this.$onClose, this.$onChangeRate, this.$onToggleFullscreen, this.$onAudio, composer2, iUpdateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

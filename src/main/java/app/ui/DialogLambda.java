@@ -15,7 +15,7 @@ import runtime.ComposerKt;
  * Restart lambda for list and refresh composables. The arguments are stored so the call can be
  * replayed with forced recomposition.
  */
-public final class DialogLambda implements Function2 {
+public final class DialogLambda implements d4.e_2 {
     public final String title;
     public final boolean enabled;
     public final Object content;
@@ -74,5 +74,10 @@ public final class DialogLambda implements Function2 {
         this.callback = onClick;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

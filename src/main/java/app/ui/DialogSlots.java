@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  *   <li>保存各个分支共用的捕获值 {@link #payload}</li>
  * </ol>
  */
-public final class DialogSlots implements Function3 {
+public final class DialogSlots implements d4.f_2 {
 
     /** 内部分支编号。 */
     public final int slotId;
@@ -93,7 +93,7 @@ public final class DialogSlots implements Function3 {
                     K0.f_2 role = new K0.f_2(0);
                     // 记住点击回调，捕获值变化时重新创建
                     $composer4.X(5004770);
-                    PlayerControls controls = (PlayerControls) this.payload;
+                    UpdateViewModel controls = (UpdateViewModel) this.payload;
                     boolean changed = $composer4.i(controls);
                     Object remembered = $composer4.L();
                     // The callback is rebuilt when controls changes or when the slot is still
@@ -157,7 +157,7 @@ public final class DialogSlots implements Function3 {
                 } else {
                     app.model.Playback playback = (app.model.Playback) this.payload;
                     // A null playback yields an empty string rather than a "null · null" label.
-                    String text = playback != null ? playback.primaryText + " · " + playback.secondaryText : null;
+                    String text = playback != null ? playback.animeTitle + " · " + playback.title : null;
                     if (text == null) {
                         text = "";
                     }
@@ -203,5 +203,10 @@ public final class DialogSlots implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

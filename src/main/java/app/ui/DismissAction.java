@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * 写入所选动作并清空待处理状态；动作为 2 时还会调用 {@link AnimeViewModel#checkConnection}。
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements d4.a_2 {
 
     public final int action;
 
@@ -34,5 +34,10 @@ public final class DismissAction implements Function0 {
             this.owner.checkConnection();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -3,17 +3,19 @@ package app.ui
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.Continuation
 
-private class DownloadProgressCollector(
+class DownloadProgressCollector(
     private val durationMs: Long,
     private val onProgress: (Long?) -> Unit,
-    private val onFinished: (Long) -> Unit
-) {
+    private val onFinished: (Long) -> Unit,
+    completion: Continuation<*>?
+) : suspend (AwaitPointerEventScope) -> Unit {
     /**
      * Tracks one pointer from its first down and reports clamped positions in ms. Always ends by
      * reporting null.
      */
-    suspend operator fun invoke(player: AwaitPointerEventScope) {
+    override suspend fun invoke(player: AwaitPointerEventScope) {
         // requireUnconsumed = false lets a down that was already consumed still start the drag.
         val first = player.awaitFirstDown(requireUnconsumed = false)
 

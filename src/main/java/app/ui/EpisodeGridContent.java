@@ -69,7 +69,7 @@ import kotlin.text.StringsKt;
  * mode is stored in SharedPreferences. The captured fields are fixed per instance, so a new
  * instance is needed when any of them changes.
  */
-public final class EpisodeGridContent implements Function3 {
+public final class EpisodeGridContent implements d4.f_2 {
     public final ApiClient $imageResolver;
     public final Function1<ChapterEntry, Unit> $onEpisodeClick;
     public final List<ChapterEntry> $episodes;
@@ -288,7 +288,7 @@ public final class EpisodeGridContent implements Function3 {
             }
             Function1 onSeasonSelected = (Function1) objRememberedSeason;
             composer.endReplaceableGroup();
-            SettingsWidgets.SelectableList(arrayList3, selectedSeason, null, null, onSeasonSelected, composer, 0, 12);
+            SettingsWidgets.SelectableList(arrayList3, selectedSeason, null, null, (d4.c_2) onSeasonSelected, (S.p_2) composer, 0, 12);
         }
         composer.endReplaceableGroup();
         Modifier modifierFillMaxWidth$default2 = SizeKt.fillMaxWidth(companion2, 1.0f);
@@ -347,7 +347,7 @@ public final class EpisodeGridContent implements Function3 {
         }
         Function1 onPageSelected = (Function1) objRememberedValue4;
         composer.endReplaceableGroup();
-        SettingsWidgets.SelectableList(arrayList4, string, modifierWeight$default, null, onPageSelected, composer, 0, 8);
+        SettingsWidgets.SelectableList(arrayList4, string, modifierWeight$default, null, (d4.c_2) onPageSelected, (S.p_2) composer, 0, 8);
         float spacing = 8;
         SpacerKt.Spacer(SizeKt.width(companion2, spacing), composer, 0);
         composer.startReplaceableGroup(-1201807230);
@@ -378,7 +378,7 @@ public final class EpisodeGridContent implements Function3 {
             boolean zChangedSemantics = composer.changed(str3) | composer.changed(zBooleanValue);
             Object objRememberedSemantics = composer.rememberedValue();
             if (zChangedSemantics || objRememberedSemantics == empty) {
-                objRememberedSemantics = new ToggleSemantics(str3, zBooleanValue, mutableState2);
+                objRememberedSemantics = new ModeToggleSemantics(str3, zBooleanValue, mutableState2);
                 composer.updateRememberedValue(objRememberedSemantics);
             }
             Function1 toggleSemantics = (Function1) objRememberedSemantics;
@@ -750,5 +750,10 @@ public final class EpisodeGridContent implements Function3 {
         composer.endNode();
         composer.endNode();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
  * Grid cell for one Anime: the list item, followed by an optional extra button, laid out in a row
  * with 6-unit spacing.
  */
-public final class EpisodeItemContent extends Lambda implements Function4 {
+public final class EpisodeItemContent extends Lambda<Object> implements d4.g_2 {
     public final List $items;
-    public final ContentViewModel $listState;
+    public final AnimeViewModel $listState;
     public final Function1 $onClick;
     public final boolean $showExtra;
     public final Function1 $onLongClick;
 
-    public EpisodeItemContent(List items, ContentViewModel listState, Function1 onClick, boolean showExtra, Function1 onLongClick) {
+    public EpisodeItemContent(List items, AnimeViewModel listState, Function1 onClick, boolean showExtra, Function1 onLongClick) {
         super(4);
         this.$items = items;
         this.$listState = listState;
@@ -76,7 +76,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
                 e4.i.n(compoundKeyHash, composer, compoundKeyHash, compoundKeySetter);
             }
             S.b_2.y(composer, C0.i.c, materialize);
-            ContentViewModel listState = this.$listState;
+            AnimeViewModel listState = this.$listState;
             composer.X(-1633490746);
             Function1 function1 = this.$onClick;
             boolean changed = composer.g(function1) | composer.i(anime);
@@ -85,12 +85,12 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
             // The click action is rebuilt only when the callback or the anime changes, so
             // recompositions keep the same instance.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new StringCallbackAction(function1, anime, 2);
+                rememberedValue = new StringCallbackAction(Fns.fn1(function1), anime, 2);
                 composer.i0(rememberedValue);
             }
             Function0 onItemClick = (Function0) rememberedValue;
             composer.p(false);
-            UiHelpers.AnimeListItem(anime, listState.itemOptions, onItemClick, composer, 0);
+            UiHelpers.AnimeListItem(anime, listState.repository, onItemClick, composer, 0);
             composer.X(775514500);
             if (this.$showExtra) {
                 composer.X(-1633490746);
@@ -98,13 +98,13 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
                 boolean changed2 = composer.g(function12) | composer.i(anime);
                 Object rememberedValue2 = composer.L();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new StringCallbackAction(function12, anime, 3);
+                    rememberedValue2 = new StringCallbackAction(Fns.fn1(function12), anime, 3);
                     composer.i0(rememberedValue2);
                 }
                 Function0 onExtraClick = (Function0) rememberedValue2;
                 composer.p(false);
                 // The extra button is enabled only when k4.f_2.q0 returns false for continueId.
-                P.B1_2.g(onExtraClick, null, !k4.f_2.q0(anime.continueId), null, null, null, a0.j_2.d(-30392659, new ListLambda(anime, 0), composer), composer, 805306368, 506);
+                P.B1_2.g(onExtraClick, null, !k4.f_2.q0(anime.continueId), null, null, null, a0.j_2.d(-30392659, new PlayerButtonContent(anime, 0), composer), composer, 805306368, 506);
             }
             // These three group ends close the groups opened above, from the innermost outward.
             // Adding or removing a group start without its matching end corrupts the composition.
@@ -115,5 +115,10 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

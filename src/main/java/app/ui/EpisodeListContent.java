@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Account;
-import app.model.Source;
+import app.model.Bootstrap;
 
 /**
  * Builds the episode grid: optional login prompt, the items, then a loading, error or empty row.
  */
-public final class EpisodeListContent implements Function1 {
-	public final ContentViewModel viewModel;
+public final class EpisodeListContent implements d4.c_2 {
+	public final AnimeViewModel viewModel;
 	public final boolean offline;
 	public final List items;
 	public final Function0 onLogin;
 	public final Function1 onItemClick;
 	public final Function1 onItemMenu;
 
-	public EpisodeListContent(ContentViewModel viewModel, boolean offline, List items, Function0 onLogin, Function1 onItemClick, Function1 onItemMenu) {
+	public EpisodeListContent(AnimeViewModel viewModel, boolean offline, List items, Function0 onLogin, Function1 onItemClick, Function1 onItemMenu) {
 		this.viewModel = viewModel;
 		this.offline = offline;
 		this.items = items;
@@ -34,8 +34,8 @@ public final class EpisodeListContent implements Function1 {
 	public final Object invoke(Object obj) {
 		B.k_2 scope = (B.k_2) obj;
 		Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-		ContentViewModel viewModel = this.viewModel;
-		Source source = viewModel.getCurrentSource();
+		AnimeViewModel viewModel = this.viewModel;
+		Bootstrap source = viewModel.getUserState();
 		Account noAccount = null;
 		Account account = null;
 		if (source != null) {
@@ -56,7 +56,7 @@ public final class EpisodeListContent implements Function1 {
 		ContentTypeLambdas contentTypes = new ContentTypeLambdas(5, items);
 		EpisodeItemContent itemContent = new EpisodeItemContent(items, viewModel, this.onItemClick, offline, this.onItemMenu);
 		scope.o(size, keys, contentTypes, new a0.d_2(699646206, itemContent, true));
-		S.g0_2 loading = viewModel.loading;
+		S.g0_2 loading = viewModel.connected;
 		if (((Boolean) loading.getValue()).booleanValue()) {
 			B.k_2.n(scope, new ItemLambdas(17), SharedItemContent.loadingItem);
 		}
@@ -64,22 +64,27 @@ public final class EpisodeListContent implements Function1 {
 		String value = (String) error.getValue();
 		if (value != null) {
 			ItemLambdas errorSpan = new ItemLambdas(18);
-			ErrorItemContent errorContent = new ErrorItemContent(value, viewModel, 1);
+			ItemHeader errorContent = new ItemHeader(value, viewModel, 1);
 			B.k_2.n(scope, errorSpan, new a0.d_2(-1320096483, errorContent, true));
 		}
 		// The empty state shows only when nothing is loading and there is no error; online without
 		// an account it is skipped, since the login prompt already fills that place.
 		if (items.isEmpty() && !((Boolean) loading.getValue()).booleanValue() && ((String) error.getValue()) == null) {
 			if (!offline) {
-				Source current = viewModel.getCurrentSource();
+				Bootstrap current = viewModel.getUserState();
 				if ((current != null ? current.account : noAccount) == null) {
 					return Unit.INSTANCE;
 				}
 			}
 			ItemLambdas emptySpan = new ItemLambdas(19);
-			EmptyStateContent emptyContent = new EmptyStateContent(0, offline);
+			HistoryAndThemeLambda emptyContent = new HistoryAndThemeLambda(0, offline);
 			B.k_2.n(scope, emptySpan, new a0.d_2(1348297140, emptyContent, true));
 		}
 		return Unit.INSTANCE;
 	}
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
 }

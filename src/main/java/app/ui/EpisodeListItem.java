@@ -17,7 +17,7 @@ import runtime.GroupComposer;
 /**
  * Item content for the episode list. index must be within items.
  */
-public final class EpisodeListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class EpisodeListItem extends kotlin.jvm.internal.Lambda<Object> implements d4.g_2 {
     public final List items;
     public final Playback selected;
     public final float padding;
@@ -63,11 +63,16 @@ public final class EpisodeListItem extends kotlin.jvm.internal.Lambda implements
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup(false);
-            DetailScreens.showEpisodeItem(chapterEntry, isSelected, modifier, 64, (kotlin.jvm.functions.Function0) remembered, composer, 3072, 0);
+            DetailScreens.showEpisodeItem(chapterEntry, isSelected, (e0.p_2) modifier, 64, (d4.a_2) remembered, (S.p_2) composer, 3072, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

@@ -4,7 +4,7 @@ import app.model.BookWork;
 import app.model.ReadingRecord;
 
 /**
- * Calls action with the record's work and value; both kinds behave the same.
+ * Calls action with the record's work and chapter id; both kinds behave the same.
  */
 public final class ExecuteAction implements d4.a_2 {
 
@@ -25,13 +25,13 @@ public final class ExecuteAction implements d4.a_2 {
                 ReadingRecord pair = this.pair;
                 BookWork work = pair.work;
                 // The record's fields are read at click time, not when the action is created.
-                this.action.f(work, pair.value);
+                this.action.f(work, pair.chapterId);
                 return R3.n_2.a;
             }
             default: {
                 ReadingRecord record = this.pair;
                 BookWork work = record.work;
-                this.action.f(work, record.value);
+                this.action.f(work, record.chapterId);
                 return R3.n_2.a;
             }
         }

@@ -1,19 +1,23 @@
 package app.ui
 
+import android.app.Application
+import app.model.withoutAccount
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ContentViewModel.runExit() {
-    setBusy(true)
+    busy.value = true
     errorMessage.value = null
     try {
         try {
             // Logout runs first. If it throws, the jobs and state below are left untouched and
             // only an error message is shown.
             repository.logout()
-            queryJob?.cancel()
-            searchJob?.cancel()
-            navJob?.cancel()
-            syncJob?.cancel()
+            queryJob?.c(null)
+            searchJob?.c(null)
+            navJob?.c(null)
+            syncJob?.c(null)
             // Bumping the counter lets responses to requests made before logout be told apart and
             // ignored.
             requestCounter++
@@ -21,33 +25,33 @@ internal suspend fun ContentViewModel.runExit() {
             refreshing.value = false
             connected.value = false
             loggingIn.value = false
-            setSelectedAnime(settings.savedSelection(getType()))
+            setSelectedAnime(preferences.cachedPage(getType()))
             filter.value = app.model.Library()
-            selectedAnime.value = null
-            val caches = CacheRegistry.of(appContext()).current()
+            detailState.value = null
+            val caches = CacheRegistry.of(getApplication<Application>()).current()
             if (caches != null) {
                 caches.memory.clear()
                 caches.disk.clear()
             }
             userState.value = getUserState()?.withoutAccount()
-            itemsJob?.cancel()
+            itemsJob?.c(null)
             itemCache.clear()
-            setViewOptions(settings.savedViewOptions(getType()))
-            if (hasOpenPlayer()) {
-                setPlayerOpen(false)
-                releasePlayer()
-                setPlayerReady(false)
-            }
+            setItems(preferences.cachedItems(getType()))
         } catch (e: Exception) {
             // Cancellation is rethrown so it is not shown as an error message.
             if (e is CancellationException) {
                 throw e
             }
-            setErrorMessage(e.message ?: "退出失败，请重试")
+            errorMessage.value = e.message ?: "退出失败，请重试"
         }
     } catch (e: Throwable) {
-        setBusy(false)
+        busy.value = false
         throw e
     }
     busy.value = false
+}
+
+/** The logout job AnimeViewModel.logout launches. */
+class ExitCoroutine(private val viewModel: ContentViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runExit()
 }

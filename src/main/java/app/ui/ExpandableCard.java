@@ -44,13 +44,13 @@ import z.PreconditionsKt;
  * Content of an animated overlay: a dimmed full-screen backdrop and a panel with a title bar,
  * close button, divider and caller content.
  */
-public final class ExpandableCard implements Function3 {
-    public final ComposableLambda content;
+public final class ExpandableCard implements d4.f_2 {
+    public final a0.d_2 content;
     public final Function0 onDismiss;
     public final String title;
     public final boolean expanded;
 
-    public ExpandableCard(Function0 function0, boolean z, ComposableLambda composableLambda, String str) {
+    public ExpandableCard(Function0 function0, boolean z, a0.d_2 composableLambda, String str) {
         this.onDismiss = function0;
         this.expanded = z;
         this.content = composableLambda;
@@ -146,5 +146,10 @@ public final class ExpandableCard implements Function3 {
         composer.endGroup(true);
         composer.endGroup(true);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

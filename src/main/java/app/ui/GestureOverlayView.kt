@@ -8,20 +8,32 @@ import android.view.MotionEvent
 import android.view.View
 import org.welnotix.anime.PlayerActivity
 
-class GestureOverlayView(
+// The player's gesture layer; PlayerGestureListener reads and writes its fields directly.
+open class PlayerGestureView(
     context: Context,
-    val activity: PlayerActivity
+    @JvmField val activity: PlayerActivity
 ) : View(context) {
+    @JvmField
     val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     val gestureDetector: GestureDetector
+    @JvmField
     var downX = 0f
+    @JvmField
     var downY = 0f
-    var startPosition = 0L
+    @JvmField
+    var seekStartPosition = 0L
+    @JvmField
     var startVolume = 0f
-    var brightness = 0.5f
-    var hintState = "pending"
-    var seeking = false
-    var seekTarget: Long? = null
+    @JvmField
+    var startBrightness = 0.5f
+    // "pending" until a drag picks "seek" or "adjust".
+    @JvmField
+    var gestureMode = "pending"
+    // True while a long press holds playback at 3x.
+    @JvmField
+    var holding = false
+    @JvmField
+    var seekPosition: Long? = null
 
     init {
         gestureDetector = GestureDetector(context, PlayerGestureListener(this))
@@ -37,17 +49,17 @@ class GestureOverlayView(
         if (event.actionMasked == MotionEvent.ACTION_DOWN) {
             downX = event.x
             downY = event.y
-            startPosition = activity.player.currentPosition
+            seekStartPosition = activity.player.currentPosition
             // A negative window brightness means "follow the system", so the 0–255 system value is
             // scaled, e.g. 128 gives about 0.5; 0.5 if unreadable.
-            brightness = activity.window.attributes.screenBrightness.takeIf { it >= 0f } ?: runCatching {
+            startBrightness = activity.window.attributes.screenBrightness.takeIf { it >= 0f } ?: runCatching {
                 Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS) / 255f
             }.getOrDefault(0.5f)
             // At least 1 avoids dividing by zero; 7 of 15 gives about 0.47.
             val maximum = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).coerceAtLeast(1)
             startVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() / maximum
-            hintState = "pending"
-            seekTarget = null
+            gestureMode = "pending"
+            seekPosition = null
         }
         // A second finger cancels the gesture: the detector gets a cancelled copy, leaving the
         // original event untouched, and any pending seek is dropped.
@@ -72,18 +84,18 @@ class GestureOverlayView(
      * lifts normally.
      */
     fun endGesture(cancelled: Boolean) {
-        if (seeking) {
+        if (holding) {
             activity.player.setPlaybackSpeed(activity.playbackSpeed.floatValue)
-            seeking = false
+            holding = false
             onHold(false)
         }
         if (!cancelled) {
-            seekTarget?.let {
+            seekPosition?.let {
                 activity.player.seekTo(it)
                 onInteraction()
             }
         }
-        seekTarget = null
+        seekPosition = null
         onSeeking(null)
     }
 
@@ -96,7 +108,7 @@ class GestureOverlayView(
     var locked = false
     var onTap: () -> Unit = {}
     var onSeeking: (Long?) -> Unit = {}
-    var onHint: (String, Int) -> Unit = { _, _ -> }
+    var onHint: (String, Float) -> Unit = { _, _ -> }
     var onHold: (Boolean) -> Unit = {}
     var onInteraction: () -> Unit = {}
 
@@ -104,3 +116,6 @@ class GestureOverlayView(
         const val DEFAULT_MODE = 0
     }
 }
+
+/** The view PlayerCallbacks builds for the player's gesture layer: a PlayerGestureView. */
+class PlayerViewFactory(context: Context, activity: PlayerActivity) : PlayerGestureView(context, activity)

@@ -12,7 +12,7 @@ suspend fun hideControlsAfterDelay(
     playerError: MutableState<String?>,
 ) {
     if (!controlsVisible.value) return
-    val inPipMode = activity.isAutoPipEnabled()
+    val inPipMode = activity.isAutoPipEnabled
     // Auto-hide runs only when auto-PiP is enabled or overlay mode is on.
     if (!inPipMode && !overlayMode.value) return
     // Controls stay visible while dragging the seekbar or showing an error.

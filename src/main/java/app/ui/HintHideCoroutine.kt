@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.model.ReadingChapter
 import kotlinx.coroutines.delay
 
 internal suspend fun hideHintAfterDelay(

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body shared by two call sites: kind 0 draws the empty-list message, and any other
  * kind draws the icon and label of the theme option. $dark picks the text or icon in both.
  */
-public final class HistoryAndThemeLambda implements Function3 {
+public final class HistoryAndThemeLambda implements d4.f_2 {
     public final int kind;
     public final boolean $dark;
 
@@ -183,5 +183,10 @@ public final class HistoryAndThemeLambda implements Function3 {
             }
         }
         return unit;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -17,7 +17,7 @@ import runtime.Selectors;
  * Home-screen state held as observable values. Each loader keeps its own job, so a new request
  * cancels only the previous one of the same kind.
  */
-public final class HomeViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class HomeViewModel extends androidx.lifecycle.a_2 {
     public final ReadingAdapter client;
     public coroutines.PlaybackJob syncJob;
     public final ApiClient repository;
@@ -41,7 +41,7 @@ public final class HomeViewModel extends androidx.lifecycle.AndroidViewModel {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
         // Throws ClassCastException unless the Application is a RemiApplication.
-        this.repository = ((RemiApplication) app).getRepository();
+        this.repository = ((RemiApplication) app).apiClient();
         this.client = new ReadingAdapter(app);
         // "guest" marks the signed-out user. reloadUser compares against this exact string.
         this.userName = Selectors.mutableStateOf("guest");

@@ -8,8 +8,8 @@ import app.composable.ComposableLambdaKt;
 import app.core.Pair;
 import app.core.Unit;
 import app.coroutines.Context2;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function4;
 import app.internal.Intrinsics;
 import app.model.MangaPageGroup;
@@ -31,7 +31,7 @@ import java.util.List;
  * Item content for the chapter HorizontalPager. It builds the page order for one chapter, keys it
  * by position and selection, and hands remembered callbacks to the pager.
  */
-public final class HorizontalPagerContent implements Function4 {
+public final class HorizontalPagerContent implements d4.g_2 {
     public final List $chapters;
     public final Function0 $onChapterChange;
     public final List $pageNumbers;
@@ -115,7 +115,7 @@ public final class HorizontalPagerContent implements Function4 {
         Object rememberedValue = composer.rememberedValue();
         EmptySlot empty = ComposerCompanion.Empty;
         if (zChanged || rememberedValue == empty) {
-            rememberedValue = new IndexedValueSetter(intValue, pagerState, this.$pageState);
+            rememberedValue = new IndexedValueSetter(intValue, pagerState, (runtime.MutableStateHolder) this.$pageState);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 onPageSelected = (Function1) rememberedValue;
@@ -149,5 +149,10 @@ public final class HorizontalPagerContent implements Function4 {
         ProgressDialog.HorizontalPager(fillElement, this.$onChapterChange, onPageSelected, onChapterScroll, onPageRecorded, composableLambda, composer, 196614, 0);
         composer.endGroup(false);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

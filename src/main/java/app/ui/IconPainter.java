@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a tab icon onto a Canvas scope when kind is 0; any other kind turns a Float into a Long
  * clamped to 0..tint, forwards it to the Function1 held in state and returns true.
  */
-public final class IconPainter implements Function1 {
+public final class IconPainter implements d4.c_2 {
     public final int kind;
     public final Object state;
     public final long tint;
@@ -190,5 +190,10 @@ public final class IconPainter implements Function1 {
                 return Boolean.TRUE;
             }
         }
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -10,7 +10,7 @@ import app.runtime.ComposerKt;
  * Restart lambda for PlayerIconButton; it replays all six arguments with the saved changed and
  * default flags.
  */
-public final class ImageContent implements Function2 {
+public final class ImageContent implements d4.e_2 {
     public final String $coverUrl;
     public final String $contentDescription;
     public final boolean $disableOnError;
@@ -42,7 +42,12 @@ public final class ImageContent implements Function2 {
         String str2 = this.$contentDescription;
         Function0 onClick = this.$onClick;
         int defaults = this.$$default;
-        PlayerComponents.PlayerIconButton(str, str2, this.$disableOnError, this.$enableOffline, this.$modifier, onClick, composer2, iUpdateChangedFlags, defaults);
+        PlayerComponents.PlayerIconButton(str, str2, this.$disableOnError, this.$enableOffline, this.$modifier, onClick::invoke, (S.p_2) composer2, iUpdateChangedFlags, defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

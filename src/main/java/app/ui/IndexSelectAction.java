@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that hands a fixed index to its owner, for use as a click handler.
  */
-public final class IndexSelectAction implements Function0 {
+public final class IndexSelectAction implements d4.a_2 {
    public final int index;
    public final S.d0_2 owner;
 
@@ -20,4 +20,9 @@ public final class IndexSelectAction implements Function0 {
       this.owner.i(this.index);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dispatches on kind: 0 maps a position to an Anime id, any other kind answers whether items holds
  * a matching entry with a non-blank episode id.
  */
-public final class IndexedItemLookup implements Function1 {
+public final class IndexedItemLookup implements d4.c_2 {
    public final int kind;
    public final List items;
 
@@ -52,4 +52,9 @@ public final class IndexedItemLookup implements Function1 {
          }
       }
    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
 }

@@ -6,7 +6,7 @@ import pager.IntStateHolder;
  * Stores the boolean only while the host's current index equals expectedIndex. Calls arriving for
  * any other index are dropped.
  */
-public final class IndexedValueSetter implements kotlin.jvm.functions.Function1 {
+public final class IndexedValueSetter implements d4.c_2 {
     public final int expectedIndex;
     public final IntStateHolder host;
     public final runtime.MutableStateHolder selected;
@@ -26,5 +26,10 @@ public final class IndexedValueSetter implements kotlin.jvm.functions.Function1 
             this.selected.setValue(Boolean.valueOf(selectedFlag));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Parses incoming text as an int and hands it to the receiver; both kinds do the same thing.
  */
-public final class IntStringSetter implements Function1 {
+public final class IntStringSetter implements d4.c_2 {
     public final int kind;
     public final S.d0_2 receiver;
 
@@ -30,5 +30,10 @@ public final class IntStringSetter implements Function1 {
                 this.receiver.i(Integer.parseInt(text));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.welnotix.anime.PlayerActivity;
 
-public final class ItemContentLambda extends Lambda implements Function4 {
+public final class ItemContentLambda extends Lambda implements d4.c_2, d4.g_2 {
 
     public final int kind;
     public final List items;
@@ -118,7 +118,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 }
                 ComposerKt.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
                 BookWork work = readingRecord.work;
-                ApiClient client = ((UiSettings) this.context).client;
+                ApiClient client = ((HomeViewModel) this.context).repository;
                 composer.startReplaceableGroup(-1633490746);
                 Function1 function1 = (Function1) this.owner;
                 // The click action is rebuilt only when the callback or the record changes. A
@@ -141,7 +141,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 final boolean z2 = composer.changed(function2) | composer.changed(readingRecord);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (z2 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ExecuteAction(function2, readingRecord, 0);
+                    objRememberedValue2 = new ExecuteAction(Fns.fn2(function2), readingRecord, 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 function02 = (Function0) objRememberedValue2;
@@ -365,8 +365,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1010117712);
             // The row is highlighted when the entry id equals context. A null context gives false,
             // but a null id would throw.
-            boolean zEquals = chapterEntry.id.equals((String) this.context);
-            Modifier modifierF2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
+            boolean zEquals = chapterEntry.episodeId.equals((String) this.context);
+            e0.p_2 modifierF2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             composer.startReplaceableGroup(-1746271574);
             PlayerActivity playerActivity = (PlayerActivity) this.owner;
             // The activity is compared by instance. The cached action is rebuilt when the
@@ -376,12 +376,12 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             final boolean z10 = z9 | composer.changed(function0);
             Object objRememberedValue5 = composer.rememberedValue();
             if (z10 || objRememberedValue5 == ComposerCompanion.Empty) {
-                objRememberedValue5 = new ActionDispatcher2(playerActivity, chapterEntry, function0, 2);
+                objRememberedValue5 = new ActionDispatcher2(playerActivity, chapterEntry, Fns.fn0(function0), 2);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Function0 function02 = (Function0) objRememberedValue5;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objRememberedValue5;
             composer.endReplaceableGroup(false);
-            DetailScreens.showEpisodeItem(chapterEntry, zEquals, modifierF2, 0, function02, composer, 384, 8);
+            DetailScreens.showEpisodeItem(chapterEntry, zEquals, modifierF2, 0, Fns.fn0(function02), (S.p_2) composer, 384, 8);
             composer.endReplaceableGroup(false);
             return Unit.INSTANCE;
         }
@@ -395,8 +395,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
      * enabled test and handler the click callback.
      */
     public ItemContentLambda(List list, Object obj, Object obj2, Object obj3, int i) {
-        kind = i;
         super(4);
+        kind = i;
         this.items = list;
         this.context = obj;
         this.owner = obj2;
@@ -404,15 +404,43 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     }
 
     /**
+     * The content-type lambda of a keyed items(list) call (kinds 6 and up): every row has the
+     * default content type, null.
+     */
+    public ItemContentLambda(int i, List list) {
+        super(1);
+        kind = i;
+        this.items = list;
+        this.context = null;
+        this.owner = null;
+        this.handler = null;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return null;
+    }
+
+    /**
      * This is the overload used by the episode row kinds. It maps the callback to owner, the
      * current chapter to context and the theme to handler.
      */
     public ItemContentLambda(List list, Function1 function1, ReadingChapter readingChapter, ThemeColors themeColors, int i) {
-        kind = i;
         super(4);
+        kind = i;
         this.items = list;
         this.owner = function1;
         this.context = readingChapter;
         this.handler = themeColors;
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

@@ -21,6 +21,11 @@ public final class ItemContentLambda2 implements d4.f_2 {
         this.onClick = onClick;
     }
 
+    /** The same, for callers holding the click handler under the Kotlin function type. */
+    public ItemContentLambda2(AnimeViewModel state, kotlin.jvm.functions.Function1 onClick, int n) {
+        this(state, (d4.c_2) onClick::invoke, n);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         final int kind = this.kind;

@@ -55,15 +55,15 @@ import org.welnotix.anime.PlayerActivity;
  * casts state, owner, value, extra and callback to different types, so the constructor arguments
  * must match the kind chosen.
  */
-public final class ItemContentLambda3 implements Function3 {
+public final class ItemContentLambda3 implements d4.f_2 {
    public final int kind;
    public final Object state;
    public final Object owner;
    public final Object value;
    public final Object extra;
-   public final Function callback;
+   public final kotlin.Function callback;
 
-   public ItemContentLambda3(Object state, Object owner, Object value, Object extra, Function callback, int kind) {
+   public ItemContentLambda3(Object state, Object owner, Object value, Object extra, kotlin.Function callback, int kind) {
       this.kind = kind;
       this.state = state;
       this.owner = owner;
@@ -83,7 +83,7 @@ public final class ItemContentLambda3 implements Function3 {
             // Body is skipped only when the changed bits report nothing new (0x10 set, 0x01 clear)
             // and the composer allows skipping; any other combination recomposes.
             if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-               ApiClient apiClient = ((ReaderConfig) this.owner).apiClient;
+               ApiClient apiClient = ((HomeViewModel) this.owner).repository;
                MutableStateHolder currentState = (MutableStateHolder) this.value;
                String currentValue = (String) currentState.getValue();
                // Each startReplaceGroup must be closed by the matching end(false) before the next
@@ -131,7 +131,7 @@ public final class ItemContentLambda3 implements Function3 {
             ComposerImpl composer = (ComposerImpl) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-               ContentViewModel viewModel = (ContentViewModel) this.owner;
+               AnimeViewModel viewModel = (AnimeViewModel) this.owner;
                MutableStateHolder expandedState = (MutableStateHolder) this.value;
                // Unboxing throws if the holder ever holds null, so the expanded state must always
                // be set to a Boolean.
@@ -160,7 +160,7 @@ public final class ItemContentLambda3 implements Function3 {
                   composer.updateRememberedValue(cachedClick);
                }
 
-               Function0 onAnimeClick = (Function0) cachedClick;
+               kotlin.jvm.functions.Function0 onAnimeClick = (kotlin.jvm.functions.Function0) cachedClick;
                composer.end(false);
                // Reading loggingIn here subscribes this body to that state, so a login change
                // recomposes the header.
@@ -176,7 +176,7 @@ public final class ItemContentLambda3 implements Function3 {
                   composer.updateRememberedValue(cachedRetry);
                }
 
-               Function0 onRetry = (Function0) cachedRetry;
+               kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cachedRetry;
                composer.end(false);
                IconCache.animeHeader(anime, viewModel.repository, expanded, onToggle, onAnimeClick, loggingIn, onRetry, composer, 0);
             } else {
@@ -255,7 +255,7 @@ public final class ItemContentLambda3 implements Function3 {
                // Without a saved position (0 or less) an empty id is passed, so no episode is
                // shown as the one to continue.
                String continuedId = anime.position > 0.0 ? anime.continueId : "";
-               ContentViewModel screen = (ContentViewModel) this.extra;
+               AnimeViewModel screen = (AnimeViewModel) this.extra;
                composer.startReplaceGroup(5004770);
                Function1 onEpisode = (Function1) this.callback;
                boolean invalidEpisode = composer.changed(onEpisode);
@@ -292,7 +292,7 @@ public final class ItemContentLambda3 implements Function3 {
                // 12-unit spacer above the season selector.
                RowScopeKt.spacer(composer, androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 12));
                PlayerActivity activity = (PlayerActivity) this.state;
-               DetailScreens.showSeasonSelector(activity, composer, 0);
+               DetailScreens.showSeasonSelector(activity, (S.p_2) composer, 0);
                GridCells columns = new GridCells();
                // The weight is the constant 1.0, so this check always passes; it keeps the rule
                // that a weight must be positive.
@@ -320,7 +320,7 @@ public final class ItemContentLambda3 implements Function3 {
                boolean invalid = invalidState | composer.changed(onDismiss);
                Object cached = composer.rememberedValue();
                if (invalid || cached == ComposerCompanion.empty) {
-                  DrawerGridContent content = new DrawerGridContent(entries, selectedKey, activity, onDismiss, 5);
+                  PlaylistBuilder content = new PlaylistBuilder(entries, selectedKey, activity, onDismiss, 5);
                   composer.updateRememberedValue(content);
                   cached = content;
                }
@@ -337,4 +337,9 @@ public final class ItemContentLambda3 implements Function3 {
          }
       }
    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

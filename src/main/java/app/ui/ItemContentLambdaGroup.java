@@ -12,7 +12,7 @@ import app.model.AnimeGroupItem;
 /**
  * Two kinds of lambda; the constructor argument order picks the kind.
  */
-public final class ItemContentLambdaGroup implements Function1 {
+public final class ItemContentLambdaGroup implements d4.c_2 {
 	// 0: look up an item by id, otherwise: pick an option from a slider value
 	public final int kind;
 	public final Function1 callback;
@@ -65,4 +65,9 @@ public final class ItemContentLambdaGroup implements Function1 {
 				return Unit.INSTANCE;
 		}
 	}
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
 }

@@ -15,7 +15,7 @@ import e4.Intrinsics;
  * Header item in a lazy list that shows an action chip; index 0 runs a view-model action, any
  * other value reloads the library.
  */
-public final class ItemHeader implements Function3 {
+public final class ItemHeader implements d4.f_2 {
     public final int index;
     public final String title;
     public final AnimeViewModel viewModel;
@@ -76,5 +76,10 @@ public final class ItemHeader implements Function3 {
                 IconCache.ActionChip(this.title, (Function0) functionReference, composer, 0);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

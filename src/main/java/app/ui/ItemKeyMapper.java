@@ -19,7 +19,7 @@ public final class ItemKeyMapper implements d4.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        R3.n_2 unit = R3.n_2.a;
+        kotlin.Unit unit = R3.n_2.a;
         switch (this.classId) {
             case 0:
                 e4.k_2.e((B.z_2) obj, "$this$item");

@@ -9,11 +9,11 @@ public final class ItemListRow extends e4.l_2 implements d4.g_2 {
     public final List items;
     public final d4.e_2 onClick;
     public final app.model.BookDetail state;
-    public final ReaderConfig theme;
+    public final HomeViewModel theme;
     public final app.model.ReadingRecord filter;
     public final P.K_2 palette;
 
-    public ItemListRow(List list, d4.e_2 actions, app.model.BookDetail filterState, ReaderConfig settings, app.model.ReadingRecord progress, P.K_2 palette) {
+    public ItemListRow(List list, d4.e_2 actions, app.model.BookDetail filterState, HomeViewModel settings, app.model.ReadingRecord progress, P.K_2 palette) {
         super(4);
         this.items = list;
         this.onClick = actions;
@@ -53,7 +53,7 @@ public final class ItemListRow extends e4.l_2 implements d4.g_2 {
             boolean invalid = changedClick | $composer.i(detail) | $composer.g(chapter);
             Object rememberedValue2 = $composer.L();
             if (invalid || rememberedValue2 == S.l_2.a) {
-                rememberedValue2 = new ItemClickLambda(actions, detail, chapter, 0);
+                rememberedValue2 = new UpdateLambda(actions, detail, chapter.id, 1);
                 $composer.i0(rememberedValue2);
             }
             d4.a_2 click = (d4.a_2) rememberedValue2;
@@ -86,7 +86,7 @@ public final class ItemListRow extends e4.l_2 implements d4.g_2 {
             C0.h_2 setModifier = C0.i.c;
             S.b_2.y($composer, setModifier, modifier4);
             // The cover is shown for a copy of the work that takes this chapter's title and cover.
-            g4.a_2.a(app.model.BookWork.copy$default(detail.work, null, null, chapter.title, null, chapter.cover, 107), this.theme.images,
+            g4.a_2.a(app.model.BookWork.copy(detail.work, null, null, chapter.title, null, chapter.cover, 107), this.theme.repository,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.8F),
                     $composer, 384);
             e0.p_2 textPadding = androidx.compose.foundation.layout.a_2.k(modifier, corner);

@@ -9,7 +9,7 @@ import app.screens.IconCache;
 /**
  * Recompose restart for showLabel: the captured arguments are replayed with the stored flags.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements d4.e_2 {
     public final String $label;
     public final boolean $selected;
     public final int $$changed;
@@ -33,5 +33,10 @@ public final class LabelContent implements Function2 {
         int defaults = this.$$default;
         IconCache.showLabel(this.$label, selected, composer2, iUpdateChangedFlags, defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import S4.Section;
+import app.model.Section;
 
 /** Shows the section's name as a text label. */
 public final class LabelSourceLambda implements d4.e_2 {
@@ -20,7 +20,7 @@ public final class LabelSourceLambda implements d4.e_2 {
     public final Object f(Object obj, Object obj2) {
         int i = this.caseIndex;
         Section section = this.source;
-        R3.n_2 unit = R3.n_2.a;
+        kotlin.Unit unit = R3.n_2.a;
         switch (i) {
             case 0:
                 S.p_2 tagLabel = (S.p_2) obj;

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lazylist.LazyListScope;
 
 /**
  * Builds the lazy column body as up to three items, always in the same order: main content, an
  * optional pending-navigation row, then the follow-state section.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements d4.c_2 {
     public final AnimeViewModel viewModel;
     public final Anime items;
     public final MutableStateHolder errorState;
@@ -56,5 +57,10 @@ public final class LazyColumnContent implements Function1 {
         ItemContentLambda3 itemContentLambda32 = new ItemContentLambda3(animeFollowState, anime, function12, animeViewModel, function1, 2);
         LazyListScope.item(LazyColumn, null, new ComposableLambda(-1584313293, itemContentLambda32, true), 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

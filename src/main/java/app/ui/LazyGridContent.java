@@ -21,10 +21,10 @@ import java.util.List;
  * Builds the search or browse grid. Items are emitted in order, and that order is the on-screen
  * order. Each item has its own key object so the grid can track items across updates.
  */
-public final class LazyGridContent implements Function1 {
-   public final ContentViewModel viewModel;
+public final class LazyGridContent implements d4.c_2 {
+   public final AnimeViewModel viewModel;
    public final WorkKind selected;
-   public final ReaderConfig gridState;
+   public final HomeViewModel gridState;
    public final List items;
    public final MutableStateHolder query;
    public final Function2 onSelect;
@@ -32,7 +32,7 @@ public final class LazyGridContent implements Function1 {
    public final Function1 onClose;
    public final Function1 onPlay;
 
-   public LazyGridContent(ContentViewModel viewModel, WorkKind selected, ReaderConfig gridState, List items, MutableStateHolder query, Function2 onSelect, Function1 onSelectGroup, Function1 onClose, Function1 onPlay) {
+   public LazyGridContent(AnimeViewModel viewModel, WorkKind selected, HomeViewModel gridState, List items, MutableStateHolder query, Function2 onSelect, Function1 onSelectGroup, Function1 onClose, Function1 onPlay) {
       this.viewModel = viewModel;
       this.selected = selected;
       this.gridState = gridState;
@@ -48,9 +48,9 @@ public final class LazyGridContent implements Function1 {
    public final Object invoke(Object scopeArg) {
       LazyGridScope scope = (LazyGridScope) scopeArg;
       ItemKeyMapper headerKey = new ItemKeyMapper(5);
-      ContentViewModel viewModel = this.viewModel;
+      AnimeViewModel viewModel = this.viewModel;
       WorkKind selected = this.selected;
-      ReaderConfig gridState = this.gridState;
+      HomeViewModel gridState = this.gridState;
       ResultHeaderItem header = new ResultHeaderItem(selected, gridState, viewModel);
       // Header and query items are always first, whatever mode is active.
       LazyGridScope.item(scope, headerKey, new ComposableLambdaImpl(1305417902, header, true));
@@ -71,7 +71,7 @@ public final class LazyGridContent implements Function1 {
       // A selected kind switches to search-result mode; null shows the default browse list.
       if (selected != null) {
          // records that belong to the selected kind
-         Iterable records = (List) gridState.records.getValue();
+         Iterable records = (List) gridState.items.getValue();
          ArrayList list = new ArrayList<>();
          for (Object record : records) {
             // Keeps only records whose work has the selected kind; the order of the records is
@@ -92,7 +92,7 @@ public final class LazyGridContent implements Function1 {
          ItemKeyMapper resultHeaderKey = new ItemKeyMapper(0);
          ResultHeaderItem resultHeader = new ResultHeaderItem(viewModel, selected, gridState);
          LazyGridScope.item(scope, resultHeaderKey, new ComposableLambdaImpl(266659484, resultHeader, true));
-         SnapshotMutableState resultsState = gridState.results;
+         SnapshotMutableState resultsState = (SnapshotMutableState) gridState.searchResults;
          List results = (List) resultsState.getValue();
          ItemKeyMapper resultKey = new ItemKeyMapper(1);
          // The size is taken once; keys and content types index into the same results list, so
@@ -103,7 +103,7 @@ public final class LazyGridContent implements Function1 {
          Function1 onSelectGroup = this.onSelectGroup;
          ListItemContent itemContent = new ListItemContent(results, viewModel, onSelectGroup, 2);
          scope.items(size, keys, contentTypes, new ComposableLambdaImpl(699646206, itemContent, true));
-         SnapshotMutableState loadingState = gridState.loading;
+         SnapshotMutableState loadingState = (SnapshotMutableState) gridState.refreshing;
          if ((Boolean) loadingState.getValue()) {
             ItemKeyMapper loadingKey = new ItemKeyMapper(2);
             // Loading row is added after results, so it shows at the bottom while more are
@@ -112,7 +112,7 @@ public final class LazyGridContent implements Function1 {
             LazyGridScope.item(scope, loadingKey, new ComposableLambdaImpl(75448202, loadingContent, true));
          }
 
-         SnapshotMutableState errorState = gridState.error;
+         SnapshotMutableState errorState = (SnapshotMutableState) gridState.selectedWork;
          String error = (String) errorState.getValue();
          if (error != null) {
             ItemKeyMapper errorKey = new ItemKeyMapper(3);
@@ -149,7 +149,7 @@ public final class LazyGridContent implements Function1 {
             LazyGridScope.item(scope, new ItemKeyMapper(8), TabLambdas.buttonLambda$5);
          }
 
-         if (StringChecks.isBlank(viewModel.getQuery()) && !viewModel.getFilter().values.isEmpty()) {
+         if (StringChecks.isBlank(viewModel.getQuery()) && !viewModel.getFilter().history.isEmpty()) {
             ItemKeyMapper filterKey = new ItemKeyMapper(9);
             Function1 onPlay = this.onPlay;
             ItemContentLambda2 filterContent = new ItemContentLambda2(viewModel, onPlay, 1);
@@ -192,4 +192,9 @@ public final class LazyGridContent implements Function1 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
 }

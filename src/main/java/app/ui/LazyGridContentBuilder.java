@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the header, then the settings entry (favourites only), the list, then the guest, loading,
  * selected-item and empty-state rows.
  */
-public final class LazyGridContentBuilder implements Function1 {
+public final class LazyGridContentBuilder implements d4.c_2 {
     public final boolean $favoritesMode;
     public final ArrayList $favorites;
     public final ArrayList $history;
@@ -67,14 +67,14 @@ public final class LazyGridContentBuilder implements Function1 {
             int size2 = history.size();
             S.e_2 itemFactory2 = new S.e_2(7, watchHistoryHeader, history);
             A0.Z_2 contentType2 = new A0.Z_2(5, history);
-            PageListItems itemContent2 = new PageListItems(history, state, onItemClick, 0);
+            PageListItems itemContent2 = new PageListItems(history, state, Fns.fn1(onItemClick), 0);
             lazyGridScope.o(size2, itemFactory2, contentType2, new a0.d_2(699646206, itemContent2, true));
         }
         // The username is compared with the literal "guest". Only the history mode shows the login
         // prompt.
         if (!favoritesMode && Intrinsics.areEqual(state.getUserName(), "guest")) {
             ItemFactory guestItem = new ItemFactory(14);
-            ItemContent guestContent = new ItemContent(0, this.$onLogin);
+            ItemContent guestContent = new ItemContent(0, Fns.fn0(this.$onLogin));
             B.k_2.n(lazyGridScope, guestItem, new a0.d_2(-388935113, guestContent, true));
         }
         if (!favoritesMode && ((Boolean) state.loadingMore.getValue()).booleanValue()) {
@@ -103,5 +103,10 @@ public final class LazyGridContentBuilder implements Function1 {
             B.k_2.n(lazyGridScope, historyEmpty, IconLambdas.scrimLambda);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -86,9 +86,9 @@ public final class LazyListBuilder implements d4.c_2 {
                 A.i.n(scope, null, StaticSections.headerItem, 3);
                 A.i.n(scope, null, StaticSections.spacerItem, 3);
                 S.Y_2 overlayState = (S.Y_2) this.sections;
-                StateSection overlayContent = new StateSection(overlayState, 6);
+                ComposableLambdaHolder overlayContent = new ComposableLambdaHolder(overlayState, 6);
                 A.i.n(scope, null, new a0.d_2(1385400109, overlayContent, true), 3);
-                ContentViewModel viewModel = (ContentViewModel) this.theme;
+                AnimeViewModel viewModel = (AnimeViewModel) this.theme;
                 d4.a_2 onBackClick = (d4.a_2) this.onItemClick;
                 S.Y_2 selectedTabState = (S.Y_2) this.config;
                 ListItemContent3 infoContent = new ListItemContent3(overlayState, viewModel, onBackClick, selectedTabState);

@@ -60,9 +60,9 @@ public final class LazyListBuilder2 implements d4.c_2 {
                 String str = (String) obj;
                 e4.k_2.e(str, "id");
                 ReadingChapter readingChapter = (ReadingChapter) this.source;
-                // Linear search for the first page with a matching id; the result stays -1 when
+                // Linear search for the first chapter with a matching id; the result stays -1 when
                 // none matches.
-                Iterator it = readingChapter.pages.iterator();
+                Iterator it = readingChapter.chapters.iterator();
                 int i3 = 0;
                 while (true) {
                     if (!it.hasNext()) {

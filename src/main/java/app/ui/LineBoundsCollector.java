@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Layout callback that records, per line, two rounded vertical positions and stores the list in a
  * shared cache keyed by offset.
  */
-public final class LineBoundsCollector implements Function1 {
+public final class LineBoundsCollector implements d4.c_2 {
     public final boolean paddingEnabled;
     public final Z0.c_2 density;
     public final c0.u_2 cache;
@@ -45,5 +45,10 @@ public final class LineBoundsCollector implements Function1 {
             this.cache.put(this.offset, arrayList);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

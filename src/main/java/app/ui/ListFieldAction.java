@@ -5,13 +5,13 @@ package app.ui;
  */
 public final class ListFieldAction implements d4.e_2 {
     public final int kind;
-    public final FieldContainer owner;
+    public final ReaderViewModel owner;
     public final app.model.ReadingChapter state;
     public final R3.h_2 options;
     public final d4.a_2 onClick;
     public final d4.c_2 onSelect;
 
-    public ListFieldAction(FieldContainer container, app.model.ReadingChapter fieldsState, R3.h_2 item, d4.a_2 actions, d4.c_2 clipboardState, int n, int value) {
+    public ListFieldAction(ReaderViewModel container, app.model.ReadingChapter fieldsState, R3.h_2 item, d4.a_2 actions, d4.c_2 clipboardState, int n, int value) {
         this.kind = value;
         this.owner = container;
         this.state = fieldsState;

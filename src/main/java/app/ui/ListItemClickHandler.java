@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body that forwards the captured list item fields to ListItemClick.
  */
-public final class ListItemClickHandler implements Function2 {
+public final class ListItemClickHandler implements d4.e_2 {
     public final String title;
     public final String subtitle;
     public final float width;
@@ -36,5 +36,10 @@ public final class ListItemClickHandler implements Function2 {
         // ListItemClick.
         ControlsRenderKt.ListItemClick(this.title, this.subtitle, this.width, this.painter, this.height, this.onClick, $composer, S.b_2.B(24583));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

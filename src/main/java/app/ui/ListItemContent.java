@@ -48,7 +48,7 @@ import z.PreconditionsKt;
  * One Compose item-content lambda shared by four lists; variant picks the body: 0 anime grid cell,
  * 1 anime list row, 2 book work card, anything else a ranking row.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements d4.g_2 {
     public final AnimeViewModel viewModel;
     public final Function1 onSelect;
     public final List items;
@@ -60,6 +60,11 @@ public final class ListItemContent extends Lambda implements Function4 {
         this.items = list;
         this.viewModel = animeViewModel;
         this.onSelect = function1;
+    }
+
+    /** The same, for callers holding the click handler under the Kotlin function type. */
+    public ListItemContent(List list, AnimeViewModel animeViewModel, kotlin.jvm.functions.Function1 function1, int i) {
+        this(list, animeViewModel, (Function1) function1::invoke, i);
     }
 
     /**
@@ -108,7 +113,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean changed = composer.changed(function1) | composer.changedInstance(anime);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StringCallbackAction(function1, anime, 0);
+                        rememberedValue = new StringCallbackAction(Fns.fn1(function1), anime, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function02 = (Function0) rememberedValue;
@@ -139,7 +144,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean changed2 = composer2.changed(function1) | composer2.changedInstance(anime2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
-                        rememberedValue2 = new StringCallbackAction(function1, anime2, 1);
+                        rememberedValue2 = new StringCallbackAction(Fns.fn1(function1), anime2, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function03 = (Function0) rememberedValue2;
@@ -170,12 +175,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean changed3 = composer3.changed(function1) | composer3.changed(bookWork);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerCompanion.Empty) {
-                        rememberedValue3 = new InvokeAction(function1, bookWork, 1);
+                        rememberedValue3 = new InvokeAction(Fns.fn1(function1), bookWork, 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function04 = (Function0) rememberedValue3;
                     composer3.endGroup(false);
-                    app.anime.ui.UiHelpers.WorkCard(bookWork, animeViewModel.repository, function04, composer3, 0);
+                    app.anime.ui.UiHelpers.WorkCard(bookWork, animeViewModel.repository, function04, (S.p_2) composer3, 0);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -269,9 +274,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                     TextBlock.Text(valueOf, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 26), intValue7 < 3 ? SettingsWidgets.ColorAccent : SettingsWidgets.ColorMuted, IconCache.fontSize(intValue7 >= 99 ? 13 : 18), Palette.Regular, null, 0L, new TextAlign(3), intValue7 >= 99 ? IconCache.fontSize(14) : IconCache.fontSize(22), 0, false, 0, 0, null, composer4, 196656, 384, 125392);
                     // The ranking entry is wrapped in an Anime with blank or zero fields only so
                     // the shared card can draw its cover.
-                    Anime anime3 = new Anime(rankingItem.id, rankingItem.title, "", rankingItem.cover, rankingItem.date, "", rankingItem.rating, EmptyList.INSTANCE, false, "", 0.0d, "");
+                    Anime anime3 = new Anime(rankingItem.id, rankingItem.title, "", rankingItem.cover, rankingItem.rating, "", rankingItem.status, EmptyList.INSTANCE, false, "", 0.0d, "");
                     AnimeViewModel animeViewModel2 = this.viewModel;
-                    IconCache.AnimeCard(anime3, animeViewModel2.repository, android.support.v4.media.session.b_2.r(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 54), 78), SettingsWidgets.CoverShape), null, null, null, null, composer4, 384, 120);
+                    IconCache.AnimeCard(anime3, animeViewModel2.repository, android.support.v4.media.session.b_2.r(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.n(modifierCompanion, 54), 78), SettingsWidgets.PaddingMedium), null, null, null, null, composer4, 384, 120);
                     // Weight must be positive; the constant 1 always passes.
                     if (!(1.0f > 0.0d)) {
                         PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -294,10 +299,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     ComposerKt.set(composer4, ComposeUiNode.SetModifier, materialize2);
                     TextBlock.Text(rankingItem.title, null, 0L, IconCache.fontSize(14), Palette.Regular, null, 0L, null, 0L, 2, false, 2, 0, null, composer4, 199680, 3120, 120790);
-                    TextBlock.Text(rankingItem.rating, null, SettingsWidgets.ColorMuted, IconCache.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
+                    TextBlock.Text(rankingItem.status, null, SettingsWidgets.ColorMuted, IconCache.fontSize(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3456, 0, 131058);
                     // Closes the column so the date sits as a third row child on the right.
                     composer4.endGroup(true);
-                    String str = rankingItem.date;
+                    String str = rankingItem.rating;
                     // Blank or empty dates show a dash so the column keeps its width.
                     if (StringUtils.isEmptyOrBlank(str)) {
                         str = "—";
@@ -311,5 +316,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

@@ -5,12 +5,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import input.KeyboardActionSet;
+import input.KeyboardConfig;
+import input.PasswordTransformation;
+import lazy.LazyItemScope;
+import material.ModalSheet;
+import material.OutlinedTextField;
+import text.StringUtils;
 
 /**
  * Lazy list item content: kind 0 draws the password field, kind 1 draws the submit button; each
  * constructor fixes its kind.
  */
-public final class ListItemContent3 implements Function3 {
+public final class ListItemContent3 implements d4.f_2 {
     public final int kind;
     public final MutableStateHolder errorState;
     public final AnimeViewModel viewModel;
@@ -38,7 +47,7 @@ public final class ListItemContent3 implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String str = (String) this.errorState.getValue();
                     Modifier modifier = PaddingKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    Dp dp = SettingsWidgets.shape;
+                    G.d_2 dp = SettingsWidgets.PaddingMedium;
                     // Masks the typed text in the field.
                     PasswordTransformation transformation = new PasswordTransformation();
                     // The 7, 7, 115 values configure the keyboard options for this field.
@@ -54,7 +63,7 @@ public final class ListItemContent3 implements Function3 {
                     // The action handler is rebuilt when state, view model or click handler
                     // changes, so it never holds stale references.
                     if (zG2 || objL == empty) {
-                        objL = new PlaylistBuilder(this.state, animeViewModel, function0, this.errorState);
+                        objL = new PlaylistBuilder((S.Y_2) this.state, animeViewModel, function0::invoke, (S.Y_2) this.errorState);
                         composer.updateRememberedValue(objL);
                     }
                     Function1 function1 = (Function1) objL;
@@ -65,7 +74,7 @@ public final class ListItemContent3 implements Function3 {
                     // The change callback depends only on errorState, which never changes for this
                     // instance, so it is built once.
                     if (objL2 == empty) {
-                        objL2 = new ValueChangeCallback(this.errorState, 10);
+                        objL2 = new StateValueSetter((S.Y_2) this.errorState, 10);
                         composer.updateRememberedValue(objL2);
                     }
                     composer.endReplaceableGroup(false);
@@ -85,11 +94,11 @@ public final class ListItemContent3 implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The button is full width and 44 tall.
                     Modifier modifier2 = PaddingKt.height(PaddingKt.fillMaxWidth(Modifier.Companion, 1.0f), 44);
-                    Dp dp2 = SettingsWidgets.shape;
+                    G.d_2 dp2 = SettingsWidgets.PaddingMedium;
                     AnimeViewModel animeViewModel2 = this.viewModel;
                     // The button is enabled only when nothing is loading and neither text state is
                     // blank.
-                    boolean z = !animeViewModel2.isLoading() && !StringUtils.isBlank((String) this.state.getValue()) && !StringUtils.isBlank((String) this.errorState.getValue());
+                    boolean z = !animeViewModel2.isBusy() && !StringUtils.isBlank((String) this.state.getValue()) && !StringUtils.isBlank((String) this.errorState.getValue());
                     composer2.startReplaceableGroup(-1224400529);
                     boolean zI2 = composer2.changedInstance(animeViewModel2) | composer2.changed(this.state);
                     Function0 function02 = this.onClick;
@@ -98,12 +107,12 @@ public final class ListItemContent3 implements Function3 {
                     // Rebuilt on dependency changes so the button never submits through stale
                     // captured references.
                     if (zG3 || objL3 == ComposerCompanion.empty) {
-                        objL3 = new StateActions(this.state, animeViewModel2, function02, this.errorState);
+                        objL3 = new StateActions((S.MutableStateHolder) this.state, animeViewModel2, function02::invoke, (S.MutableStateHolder) this.errorState);
                         composer2.updateRememberedValue(objL3);
                     }
                     Function0 function03 = (Function0) objL3;
                     composer2.endReplaceableGroup(false);
-                    ModalSheet.render(function03, modifier2, z, dp2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-536496678, new ButtonLabel(animeViewModel2, 9), composer2), composer2, 805309488, 496);
+                    ModalSheet.render(function03, modifier2, z, dp2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-536496678, new ProfileSectionContent(animeViewModel2, 9), composer2), composer2, 805309488, 496);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -119,5 +128,10 @@ public final class ListItemContent3 implements Function3 {
         this.viewModel = animeViewModel;
         this.onClick = function0;
         this.errorState = mutableStateHolder2;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

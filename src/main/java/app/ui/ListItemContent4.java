@@ -21,7 +21,7 @@ import org.welnotix.anime.PlayerActivity;
  * Row content for the player's option lists; kind picks the element type: pairs, indexed values,
  * sources, or speeds.
  */
-public final class ListItemContent4 extends Lambda implements Function4 {
+public final class ListItemContent4 extends Lambda implements d4.g_2 {
    public final int kind;
    public final List list;
    public final PlayerActivity activity;
@@ -77,7 +77,7 @@ public final class ListItemContent4 extends Lambda implements Function4 {
                boolean invalidClick = invalid | composer.changed(onClick);
                Object cached = composer.rememberedValue();
                if (invalidClick || cached == ComposerCompanion.empty) {
-                  cached = new IndexSelectAction2(value, 0, onClick, activity);
+                  cached = new IndexSelectAction2(value, 0, Fns.fn0(onClick), activity);
                   composer.updateRememberedValue(cached);
                }
 
@@ -121,7 +121,7 @@ public final class ListItemContent4 extends Lambda implements Function4 {
                boolean invalidClick = invalid | composer.changed(onClick);
                Object cached = composer.rememberedValue();
                if (invalidClick || cached == ComposerCompanion.empty) {
-                  cached = new IndexSelectAction2(value, 1, onClick, activity);
+                  cached = new IndexSelectAction2(value, 1, Fns.fn0(onClick), activity);
                   composer.updateRememberedValue(cached);
                }
 
@@ -227,4 +227,9 @@ public final class ListItemContent4 extends Lambda implements Function4 {
          }
       }
    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
+    }
 }

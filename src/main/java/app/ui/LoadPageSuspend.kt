@@ -3,7 +3,10 @@ package app.ui
 import app.model.ApiException2
 import app.model.Library
 import app.model.PageResult
+import app.model.withoutAccount
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the next page after previousResult, or the first page when it is null; only the call whose
@@ -17,10 +20,10 @@ suspend fun ContentViewModel.loadPageSuspend(
 ) {
     try {
         val fetchedData = repository.fetchHomeFeed(
-            category = categoryId, query = pageType,
-            page = previousResult?.page ?: 0,
-            cursor = previousResult?.cursor ?: "",
-            next = previousResult?.next ?: ""
+            type = categoryId, query = pageType,
+            offset = previousResult?.nextOffset ?: 0,
+            rankingToken = previousResult?.rankingToken ?: "",
+            searchToken = previousResult?.searchToken ?: ""
         )
         // A newer request has started; this result is stale
         if (generation != requestCounter) return
@@ -29,21 +32,21 @@ suspend fun ContentViewModel.loadPageSuspend(
         val mergedItems = (previousResult?.items ?: emptyList()) + fetchedData.items
         val uniqueItemsList = mergedItems.distinctBy { it.id }
         
-        val previousPage = previousResult?.page ?: -1
+        val previousPage = previousResult?.nextOffset ?: -1
         // Stops paging when the server reports a page not past the previous one (e.g. previous 3,
         // fetched 3), so a repeating page cannot loop forever.
-        val hasMoreItems = fetchedData.hasMore && fetchedData.page > previousPage
+        val hasMoreItems = fetchedData.hasMore && fetchedData.nextOffset > previousPage
         
-        selectedAnime = PageResult(
-            items = uniqueItemsList,
-            page = fetchedData.page,
-            hasMore = hasMoreItems,
-            cursor = fetchedData.cursor,
-            next = fetchedData.next
-        )
+        setSelectedAnime(PageResult(
+            uniqueItemsList,
+            fetchedData.nextOffset,
+            hasMoreItems,
+            fetchedData.rankingToken,
+            fetchedData.searchToken
+        ))
         // Only the plain feed, without a query, is written to preferences.
         if (pageType.isBlank()) {
-            preferences.put(categoryId, selectedAnime!!.items)
+            preferences.put(categoryId, getSelectedAnime()!!.items)
         }
     } catch (tr: Exception) {
         // Rethrown so coroutine cancellation is not shown as a load error.
@@ -53,16 +56,29 @@ suspend fun ContentViewModel.loadPageSuspend(
         pageError.value = msg
         // A 401 drops the account and clears the filter, cache and list.
         if (tr is ApiException2 && tr.code == 401) {
-                val currentState = currentUser
+                val currentState = getUserState()
                 userState.value = currentState?.withoutAccount()
                 filter.value = Library()
-                itemsJob?.cancel()
+                itemsJob?.c(null)
                 itemCache.clear()
-                items = emptyList()
-                listLoading = false
+                setItems(emptyList<Any>())
+                setListLoading(false)
         }
     } finally {
         // A stale call leaves the loading flag to the newer request.
         if (generation == requestCounter) setLoadingMore(false)
     }
+}
+
+/** The feed page job AnimeViewModel.loadSeries launches. */
+class LoadPageSuspend(
+    private val viewModel: ContentViewModel,
+    private val categoryId: String,
+    private val pageType: String,
+    private val previousResult: PageResult?,
+    private val generation: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.loadPageSuspend(categoryId, pageType, previousResult, generation)
 }

@@ -15,7 +15,7 @@ suspend fun loadRanking(
     rankingResult.value = null
     errorMessage.value = null
     try {
-        rankingResult.value = repository.api.fetchRankings(seasonKey.value)
+        rankingResult.value = repository.repository.fetchRankings(seasonKey.value)
     } catch (exception: Exception) {
         // Cancellation is rethrown so a cancelled load is not shown as a failure.
         if (exception is CancellationException) throw exception

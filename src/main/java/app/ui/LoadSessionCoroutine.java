@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 /**
  * Syncs the home screen with the current account, then reloads items and user data.
  */
-public final class LoadSessionCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, d4.e_2 {
     public final HomeViewModel vm;
     public final AnimeViewModel session;
 
@@ -42,35 +42,35 @@ public final class LoadSessionCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UiHelpers.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Bootstrap value = this.session.getUserState();
         Account account = value != null ? value.account : null;
         HomeViewModel homeViewModel = this.vm;
         // With no bootstrap or no account, "guest" is used so the user check still has a value to
         // compare.
-        String userName = account != null ? account.userName : "guest";
+        String userName = account != null ? account.id : "guest";
         // a different user: drop running jobs and cached data before reloading
         if (!Intrinsics.areEqual(homeViewModel.getUserName(), userName)) {
-            Job refreshJob = homeViewModel.refreshJob;
+            coroutines.PlaybackJob refreshJob = homeViewModel.searchJob;
             if (refreshJob != null) {
                 // Jobs are cancelled first so no in-flight result from the previous user can land
                 // after the state is cleared.
                 refreshJob.cancel(null);
             }
-            Job favoriteJob = homeViewModel.favoriteJob;
+            coroutines.PlaybackJob favoriteJob = homeViewModel.workJob;
             if (favoriteJob != null) {
                 favoriteJob.cancel(null);
             }
-            Job syncJob = homeViewModel.syncJob;
+            coroutines.PlaybackJob syncJob = homeViewModel.syncJob;
             if (syncJob != null) {
                 syncJob.cancel(null);
             }
             List list = EmptyList.INSTANCE;
             // State is cleared and the new user name stored before the reload, so the next
             // user-name check only matches this user.
-            homeViewModel.itemsState.setValue(list);
-            homeViewModel.selectedState.setValue(null);
-            homeViewModel.userNameState.setValue(userName);
+            homeViewModel.searchResults.setValue(list);
+            homeViewModel.selectedWork.setValue(null);
+            homeViewModel.userName.setValue(userName);
             homeViewModel.setRefreshing(false);
             homeViewModel.setFavorite(false);
             homeViewModel.setSyncing(false);
@@ -79,5 +79,10 @@ public final class LoadSessionCoroutine extends SuspendLambda implements Functio
         homeViewModel.refreshItems();
         homeViewModel.reloadUser();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

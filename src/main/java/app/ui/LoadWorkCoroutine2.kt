@@ -1,5 +1,7 @@
 package app.ui
 
+import app.model.AnimeIdResolver
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -7,18 +9,18 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 internal suspend fun ContentViewModel.runLoadWork(workId: String, scope: CoroutineScope) {
-    setRefreshing(true)
+    refreshing.value = true
     pendingNav.value = null
     try {
         try {
             // Ids with the "/anime/" prefix are path-style and are resolved on the IO dispatcher
             // before the detail fetch.
             val realId = if (workId.startsWith("/anime/")) {
-                withContext(Dispatchers.IO, AnimeIdResolver(repository, null, workId))
+                withContext(Dispatchers.IO) { AnimeIdResolver(workId, repository).resolve() }
             } else {
                 workId
             }
-            selectedAnime.value = repository.fetchAnimeDetail(realId)
+            detailState.value = repository.fetchAnimeDetail(realId)
         } catch (e: Exception) {
             if (e is CancellationException) {
                 throw e
@@ -35,11 +37,17 @@ internal suspend fun ContentViewModel.runLoadWork(workId: String, scope: Corouti
         // Refreshing is cleared only while the scope is active, so a cancelled scope's state is
         // not touched.
         if (scope.isActive) {
-            setRefreshing(false)
+            refreshing.value = false
         }
         throw e
     }
     if (scope.isActive) {
-        setRefreshing(false)
+        refreshing.value = false
     }
+}
+
+/** The detail job AnimeViewModel.search launches for an anime id or /anime/ path. */
+class LoadWorkCoroutine2(private val viewModel: ContentViewModel, private val workId: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runLoadWork(workId, scope)
 }

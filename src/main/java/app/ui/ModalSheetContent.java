@@ -16,7 +16,7 @@ import org.welnotix.anime.PlayerActivity;
  * Content of a modal sheet. Kind 0 builds the playback sheet list, and kind 1 builds the tabbed
  * home body inside scaffold padding. The shared fields hold different types per kind.
  */
-public final class ModalSheetContent implements Function3 {
+public final class ModalSheetContent implements d4.f_2 {
     public final int kind;
     public final Object query;
     public final Object items;
@@ -51,7 +51,7 @@ public final class ModalSheetContent implements Function3 {
      * Kind 1 constructor: query holds the anime view model and items holds the home view model, so
      * the field names do not match the contents here.
      */
-    public ModalSheetContent(S.Y_2 selectedTab, S.Y_2 typeState, S.Y_2 filterState, S.d0_2 tabIndex, PlayerControls playerControls, HomeViewModel homeViewModel, AnimeViewModel animeViewModel, Function1 onChange, Function1 onDismiss, Function2 onSelect) {
+    public ModalSheetContent(S.Y_2 selectedTab, S.Y_2 typeState, S.Y_2 filterState, S.d0_2 tabIndex, UpdateViewModel playerControls, HomeViewModel homeViewModel, AnimeViewModel animeViewModel, Function1 onChange, Function1 onDismiss, Function2 onSelect) {
         this.kind = 1;
         this.query = animeViewModel;
         this.items = homeViewModel;
@@ -93,7 +93,7 @@ public final class ModalSheetContent implements Function3 {
                 // The item builder is rebuilt only when an input changed or the slot is still
                 // empty; otherwise the cached one is reused.
                 if (anyChanged || remembered == S.l_2.a) {
-                    PlaybackSheetItems sheetItems = new PlaybackSheetItems(this.selectedTab, this.typeState, this.filterState, this.tabIndex, (Playback) this.items, (Function0) this.onDismiss, this.onChange, str, (m4.x_2) this.onAction, playerActivity);
+                    AnimeDetailContent sheetItems = new AnimeDetailContent(this.selectedTab, this.typeState, this.filterState, this.tabIndex, (Playback) this.items, (Function0) this.onDismiss, this.onChange, str, (m4.x_2) this.onAction, playerActivity);
                     $composer.i0(sheetItems);
                     remembered = sheetItems;
                 }
@@ -228,7 +228,7 @@ public final class ModalSheetContent implements Function3 {
                             }
                             Function0 onFilterClick = (Function0) filterAction;
                             $composer2.p(false);
-                            IconCache.typeSelector(animeViewModel, homeViewModel, (PlayerControls) this.onAction, onTypeSelect, onFilterClick, $composer2, 0);
+                            IconCache.typeSelector(animeViewModel, homeViewModel, (UpdateViewModel) this.onAction, onTypeSelect, onFilterClick, $composer2, 0);
                             $composer2.p(false);
                         }
                         $composer2.p(false);
@@ -265,5 +265,10 @@ public final class ModalSheetContent implements Function3 {
                 $composer2.p(true);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

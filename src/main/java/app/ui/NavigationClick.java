@@ -7,6 +7,11 @@ public final class NavigationClick implements d4.a_2 {
     public final int variant;
     public final d4.c_2 $onNavigate;
 
+    /** The same for a Kotlin function callback. */
+    public NavigationClick(kotlin.jvm.functions.Function1 onNavigate, int i) {
+        this(onNavigate instanceof d4.c_2 ? (d4.c_2) onNavigate : (d4.c_2) onNavigate::invoke, i);
+    }
+
     public NavigationClick(d4.c_2 c_2Var, int i) {
         this.variant = i;
         this.$onNavigate = c_2Var;

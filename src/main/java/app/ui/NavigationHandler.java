@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable body wrapper; kind 0 draws the anime header and any other kind draws the details.
  */
-public final class NavigationHandler implements Function2 {
+public final class NavigationHandler implements d4.e_2 {
     public final int kind;
     public final Function0 onDone;
     public final ApiClient repository;
@@ -39,5 +39,10 @@ public final class NavigationHandler implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -9,7 +9,7 @@ import S3.n_2;
  * decides. Mode 1 (volume first) selects the volume's first chapter. Mode 0 (callback first)
  * selects the volume itself.
  */
-public final class OpenSourceAction implements d4.Function0 {
+public final class OpenSourceAction implements d4.a_2 {
     public final int mode;
     public final d4.Function1 onSelect;
     public final BookVolume volume;
@@ -43,5 +43,10 @@ public final class OpenSourceAction implements d4.Function0 {
                 }
                 return R3.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

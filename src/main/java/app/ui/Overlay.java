@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Hosts content in one of two containers: flag 0 uses ContentHost, any other flag uses
- * SettingsWidgets.Container.
+ * Hosts content in one of two containers: flag 0 uses PlaceholderDefaults.ShowLoading, any other
+ * flag uses SettingsWidgets.InfoPanel.
  */
-public final class Overlay implements Function2 {
+public final class Overlay implements d4.e_2 {
     public final int flag;
     public final ComposableLambda content;
 
@@ -28,12 +28,17 @@ public final class Overlay implements Function2 {
             case 0:
                 // 7 is the changed mask passed to both containers.
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(7);
-                ContentHost.Host(this.content, composer, iUpdateChangedFlags);
+                PlaceholderDefaults.ShowLoading((a0.d_2) this.content, (S.p_2) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(7);
-                SettingsWidgets.Container(this.content, composer, iUpdateChangedFlags2);
+                SettingsWidgets.InfoPanel((a0.d_2) this.content, (S.p_2) composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -19,7 +19,7 @@ import app.typography.TextStyle;
  * Two restart lambdas in one class. Variant 0 redraws an anime cover; variant 1 redraws a player
  * panel. The generic fields are cast back to their per-variant types.
  */
-public final class OverlayContent implements Function2 {
+public final class OverlayContent implements d4.e_2 {
     public final int variant;
     public final Object $horizontalModel;
     public final Object $verticalModel;
@@ -91,5 +91,10 @@ public final class OverlayContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

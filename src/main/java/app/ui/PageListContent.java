@@ -37,7 +37,7 @@ import java.util.List;
  * Content of one chapter page in the pager. A connected chapter shows its pages through
  * ProgressDialog.showPages; otherwise the pages are laid out side by side in a row.
  */
-public final class PageListContent implements Function2 {
+public final class PageListContent implements d4.e_2 {
     public final MangaPageGroup $chapter;
     public final ReaderViewModel $settings;
     public final List<Integer> $pageIndices;
@@ -125,5 +125,10 @@ public final class PageListContent implements Function2 {
             composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

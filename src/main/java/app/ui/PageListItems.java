@@ -49,7 +49,7 @@ implements d4.g_2 {
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     BookWork work = (BookWork) ((ArrayList) this.items).get(index);
                     composer.X(-1476393977);
-                    app.model.ApiClient client = ((HomeViewModel) this.store).client;
+                    app.model.ApiClient client = ((HomeViewModel) this.store).repository;
                     composer.X(-1633490746);
                     d4.c_2 onOpen = (d4.c_2) this.callback;
                     // The click action is rebuilt only when the callback or the work changes, so
@@ -57,7 +57,7 @@ implements d4.g_2 {
                     boolean inputsChanged = composer.g(onOpen) | composer.g(work);
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == S.l_2.a) {
-                        remembered = new ExecuteAction(onOpen, work, 0);
+                        remembered = new InvokeAction(onOpen, work, 0);
                         composer.i0(remembered);
                     }
                     d4.a_2 onClick = (d4.a_2) remembered;
@@ -86,18 +86,18 @@ implements d4.g_2 {
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     ReadingRecord record = (ReadingRecord) this.items.get(index);
                     composer.X(-861855469);
-                    ContentViewModel contentViewModel = (ContentViewModel) this.store;
+                    AnimeViewModel contentViewModel = (AnimeViewModel) this.store;
                     composer.X(-1633490746);
                     d4.e_2 onOpen = (d4.e_2) this.callback;
                     boolean inputsChanged = composer.g(onOpen) | composer.g(record);
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == S.l_2.a) {
-                        remembered = new OpenRecordAction(onOpen, record, 1);
+                        remembered = new ExecuteAction(onOpen, record, 1);
                         composer.i0(remembered);
                     }
                     d4.a_2 onClick = (d4.a_2) remembered;
                     composer.p(false);
-                    UiHelpers.RecordItem(record, contentViewModel.client, onClick, composer, 0);
+                    UiHelpers.RecordItem(record, contentViewModel.repository, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

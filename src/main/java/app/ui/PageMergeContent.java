@@ -71,7 +71,7 @@ import unit.DpValue;
  * One Function3 class that serves two composable bodies, chosen by the type tag set in each
  * constructor. The fields are untyped so both layouts fit the same slots.
  */
-public final class PageMergeContent implements Function3 {
+public final class PageMergeContent implements d4.f_2 {
 
     public final int type;
     public final Object onDismiss;
@@ -102,7 +102,7 @@ public final class PageMergeContent implements Function3 {
      * Tag 0 selects the page-merge sheet branch of invoke. Every field is cast back to the type
      * this constructor stored, so the argument order must match the casts in case 0.
      */
-    public PageMergeContent(Function0 onDismiss, ReadingPage previousPage, ReadingPage nextPage, MangaSpread spread, ReaderScreen viewModel, Function0 onChanged, ReadingPage currentPage) {
+    public PageMergeContent(Function0 onDismiss, ReadingPage previousPage, ReadingPage nextPage, MangaSpread spread, ReaderViewModel viewModel, Function0 onChanged, ReadingPage currentPage) {
         this.type = 0;
         this.onDismiss = onDismiss;
         this.previousPage = previousPage;
@@ -217,7 +217,7 @@ public final class PageMergeContent implements Function3 {
                     ReadingPage current = (ReadingPage) currentPage;
                     ModifierChain previousSize = SizeKt.size(modifier, f, f2);
                     composer.startReplaceGroup(-1746271574);
-                    ReaderScreen readerScreen = (ReaderScreen) viewModel;
+                    ReaderViewModel readerScreen = (ReaderViewModel) viewModel;
                     // The remembered select action is rebuilt when the screen, the current page or
                     // the callback changes. Otherwise the cached instance is reused so the card
                     // does not recompose for a new lambda.
@@ -233,7 +233,7 @@ public final class PageMergeContent implements Function3 {
                     }
                     composer.end(false);
                     // previous may be null here, so adjacentPageCard receives the null neighbour.
-                    ProgressDialog.adjacentPageCard(readerScreen, previous, current.pageNumber, previousSize, (Function1) objL, composer, 0);
+                    ProgressDialog.adjacentPageCard(readerScreen, previous, current.number, previousSize, (Function1) objL, composer, 0);
                     float plusWidth = 24;
                     // An empty string still takes the 24 dp width, so the row keeps the same
                     // geometry whether or not a neighbour exists.
@@ -262,8 +262,8 @@ public final class PageMergeContent implements Function3 {
                     Updaters.set(composer, setModifier, boxModifier);
                     // current is dereferenced without a null check, so the sheet requires a
                     // current page.
-                    String imageUrl = readerScreen.config.resolveUrl("/api/assets/manga-page/".concat(current.id));
-                    String description = "当前页，第 " + current.pageNumber + " 页";
+                    String imageUrl = readerScreen.repository.resolveUrl("/api/assets/manga-page/".concat(current.id));
+                    String description = "当前页，第 " + current.number + " 页";
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     ProgressDialog.remoteImage(imageUrl, description, fillMaxSize, null, composer, 384, 8);
                     // A 55% black layer drawn over the image dims the current page. It is emitted
@@ -280,7 +280,7 @@ public final class PageMergeContent implements Function3 {
                         composer.updateRememberedValue(objL2);
                     }
                     composer.end(false);
-                    ProgressDialog.adjacentPageCard(readerScreen, next, current.pageNumber, nextSize, (Function1) objL2, composer, 0);
+                    ProgressDialog.adjacentPageCard(readerScreen, next, current.number, nextSize, (Function1) objL2, composer, 0);
                     composer.end(true);
                     ModifierChain labelModifier = Spacing.paddingDefault(modifier, 0.0f, 14, 0.0f, 0.0f, 13);
                     long secondaryColor = ColorTokens.textSecondary;
@@ -290,7 +290,7 @@ public final class PageMergeContent implements Function3 {
                     composer.startReplaceGroup(-221937536);
                     // The save button and the progress row both read the same saving state. While
                     // saving is true, the button is disabled and the progress row is shown.
-                    ObservableState saving = readerScreen.savingState;
+                    ObservableState saving = (ObservableState) readerScreen.favoriteState;
                     MangaSpread mangaSpread = (MangaSpread) spread;
                     // The save button appears only when a spread exists.
                     if (mangaSpread != null) {
@@ -334,7 +334,7 @@ public final class PageMergeContent implements Function3 {
                         composer.end(true);
                     }
                     composer.end(false);
-                    String str = (String) readerScreen.errorMessage.getValue();
+                    String str = (String) readerScreen.favoritePendingState.getValue();
                     composer.startReplaceGroup(-221917054);
                     if (str != null) {
                         // The error text is shown only when errorMessage is non-null. It uses the
@@ -369,7 +369,7 @@ public final class PageMergeContent implements Function3 {
                     if (zI6 || objL4 == emptySlot) {
                         // The resume action is keyed only on the playback, the activity and the
                         // scope. The state holders are passed in but do not trigger a rebuild.
-                        objL4 = new PlaybackResumeAction((Playback) onDismiss, activity, (TaskScope) previousPage, (MutableStateHolder) nextPage, (MutableStateHolder) currentPage, (MutableStateHolder) spread, (MutableStateHolder) viewModel);
+                        objL4 = new PlaybackResumeAction((Playback) onDismiss, activity, (TaskScope) previousPage, (S.Y_2) nextPage, (S.Y_2) currentPage, (S.Y_2) spread, (S.Y_2) viewModel);
                         composer2.updateRememberedValue(objL4);
                     }
                     Function0 function03 = (Function0) objL4;
@@ -380,10 +380,15 @@ public final class PageMergeContent implements Function3 {
                     boolean z4 = !(Boolean) loadingState.getValue() && !StringChecks.isBlank((String) ((MutableStateHolder) spread).getValue());
                     RoundedShape shape = SettingsWidgets.PaddingMedium;
                     Insets contentPadding = ButtonStyles.contentPadding;
-                    ModalSheet.button(function03, null, z4, shape, ButtonStyles.buttonColors(SettingsWidgets.ColorAccent, SettingsWidgets.ColorHeader, composer2), null, null, null, null, LambdaMemo.remember(473409822, new StateContent(loadingState, 5), composer2), composer2, 805309440, 482);
+                    ModalSheet.button(function03, null, z4, shape, ButtonStyles.buttonColors(SettingsWidgets.ColorAccent, SettingsWidgets.ColorHeader, composer2), null, null, null, null, LambdaMemo.remember(473409822, new ComposableLambdaHolder(loadingState, 5), composer2), composer2, 805309440, 482);
                 }
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

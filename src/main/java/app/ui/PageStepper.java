@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Moves the reader one page back or forward; despite its name, delta holds the kind selector, not
  * a page offset.
  */
-public final class PageStepper implements Function0 {
+public final class PageStepper implements d4.a_2 {
     public final int delta;
     public final int page;
     public final ReadingChapter pager;
@@ -29,6 +29,11 @@ public final class PageStepper implements Function0 {
         this.visible = visible;
         this.loading = loading;
         this.pageIndex = pageIndex;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

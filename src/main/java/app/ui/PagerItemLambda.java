@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * One Function4 body per variant: 0 and 1 render a section button in a lazy list; any other value
  * asks autofill to fill a node, using $sections as the host and $state as the layout node.
  */
-public final class PagerItemLambda extends Lambda implements Function4 {
+public final class PagerItemLambda extends Lambda implements d4.g_2 {
     public final int variant;
     public final Object $sections;
     public final Object $state;
@@ -65,7 +65,7 @@ public final class PagerItemLambda extends Lambda implements Function4 {
                     // throws.
                     Section section = (Section) ((ArrayList) this.$sections).get(intValue);
                     composer3.startReplaceableGroup(504309027);
-                    ContentViewModel contentViewModel = (ContentViewModel) this.$state;
+                    AnimeViewModel contentViewModel = (AnimeViewModel) this.$state;
                     boolean areEqual = Intrinsics.areEqual(contentViewModel.getType(), section.key);
                     composer3.startReplaceableGroup(-1633490746);
                     // The click handler is rebuilt only when the view model instance or the
@@ -142,5 +142,10 @@ public final class PagerItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

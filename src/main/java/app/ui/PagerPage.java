@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders one page of a horizontal pager, looking up its Anime by page index.
  */
-public final class PagerPage implements Function4 {
+public final class PagerPage implements d4.g_2 {
     public final List pages;
     public final ApiClient pagerState;
     public final PagerDecoration pagerDecoration;
@@ -53,5 +53,10 @@ public final class PagerPage implements Function4 {
         // 384 is the changed-flags mask handed to PagerPageContent for its arguments.
         UiHelpers.PagerPageContent(landingPage, this.pagerState, this.pagerDecoration, (Function0) rememberedValue, composer, 384);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2, Object p3) {
+        return invoke(p0, p1, p2, p3);
     }
 }

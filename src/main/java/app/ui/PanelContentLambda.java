@@ -124,7 +124,7 @@ public final class PanelContentLambda implements d4.f_2 {
                         G.d_2 primaryShape = G.e_2.a(spacing);
                         ReadingRecord readingRecord = (ReadingRecord) this.detail;
                         P.B1_2.b(onPrimaryClick, primaryModifier, primaryEnabled, primaryShape, null, null, null, null, null,
-                                a0.j_2.d(-1267581454, new PrimaryButtonContent(1, readingRecord), composer), composer, 805306368, 496);
+                                a0.j_2.d(-1267581454, new DialogSlots(1, readingRecord), composer), composer, 805306368, 496);
                         composer.X(-1633490746);
                         HomeViewModel viewModel = (HomeViewModel) argument;
                         boolean changedViewModel = composer.i(viewModel);
@@ -132,15 +132,15 @@ public final class PanelContentLambda implements d4.f_2 {
                         boolean changedCallback = changedViewModel | composer.g(callback);
                         Object secondaryRemembered = composer.L();
                         if (changedCallback || secondaryRemembered == empty) {
-                            secondaryRemembered = new ActionLambda(2, viewModel, callback);
+                            secondaryRemembered = new DetailActionLambda(2, viewModel, callback);
                             composer.i0(secondaryRemembered);
                         }
                         d4.a_2 onSecondaryClick = (d4.a_2) secondaryRemembered;
                         composer.p(false);
                         // The secondary button is enabled only while the view model's state flag
                         // is false.
-                        P.B1_2.f(onSecondaryClick, androidx.compose.foundation.layout.d_2.f(modifierCompanion, buttonHeight), !(Boolean) viewModel.state.getValue(),
-                                G.e_2.a(spacing), null, null, null, a0.j_2.d(-685935824, new SecondaryButtonContent(0, bookDetail, viewModel), composer), composer,
+                        P.B1_2.f(onSecondaryClick, androidx.compose.foundation.layout.d_2.f(modifierCompanion, buttonHeight), !(Boolean) viewModel.syncing.getValue(),
+                                G.e_2.a(spacing), null, null, null, a0.j_2.d(-685935824, new ReaderSettingsContent(0, bookDetail, viewModel), composer), composer,
                                 805306416);
                         composer.p(true);
                     }
@@ -159,7 +159,7 @@ public final class PanelContentLambda implements d4.f_2 {
                         composer.R();
                     } else {
                         HomeViewModel viewModel = (HomeViewModel) argument;
-                        boolean opening = (Boolean) viewModel.opening.getValue();
+                        boolean opening = (Boolean) viewModel.favorite.getValue();
                         e0.h_2 center = e0.c_2.l;
                         e0.m_2 modifierCompanion = e0.m_2.a;
                         // While a work is opening, only a centred loading message is shown; the
@@ -210,7 +210,7 @@ public final class PanelContentLambda implements d4.f_2 {
                                 composer.p(false);
                                 S.Y_2 savedState = (S.Y_2) g4.a_2.I(savedKeys, null, initializer, composer, 3072, 6);
                                 // Find the reading record belonging to this work
-                                Iterator recordIterator = ((List) viewModel.readingRecords.getValue()).iterator();
+                                Iterator recordIterator = ((List) viewModel.items.getValue()).iterator();
                                 String path;
                                 Object matchedVolume;
                                 Object candidateRecord;
@@ -262,7 +262,7 @@ public final class PanelContentLambda implements d4.f_2 {
                                 boolean changedVolumeInputs = composer.i(bookDetail) | composer.g(chapterId);
                                 Object volumeRemembered = composer.L();
                                 if (changedVolumeInputs || volumeRemembered == empty) {
-                                    volumeRemembered = new ActionLambda(1, bookDetail, chapterId);
+                                    volumeRemembered = new DetailActionLambda(1, bookDetail, chapterId);
                                     composer.i0(volumeRemembered);
                                 }
                                 d4.a_2 volumeInitializer = (d4.a_2) volumeRemembered;
@@ -344,7 +344,7 @@ public final class PanelContentLambda implements d4.f_2 {
                                 // The retry action captures the view model and the work, and is
                                 // rebuilt only when one of those changes.
                                 if (changedRetryInputs || retryRemembered == empty) {
-                                    retryRemembered = new ActionLambda(0, viewModel, work);
+                                    retryRemembered = new DetailActionLambda(0, viewModel, work);
                                     composer.i0(retryRemembered);
                                 }
                                 d4.a_2 onRetry = (d4.a_2) retryRemembered;
@@ -434,7 +434,7 @@ public final class PanelContentLambda implements d4.f_2 {
                                 composer.X(5004770);
                                 // The expanded flag is keyed by the anime's id, so it resets to
                                 // collapsed whenever a different anime is shown.
-                                boolean idChanged = composer.g(anime.idInt);
+                                boolean idChanged = composer.g(anime.id);
                                 Object stateRemembered = composer.L();
                                 S.T_2 empty = S.l_2.a;
                                 if (idChanged || stateRemembered == empty) {

@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class PersistTask extends X3.i implements d4.e_2 {
     public final app.model.WorkKind data;
-    public final ReaderConfig store;
-    public final ContentViewModel key;
+    public final HomeViewModel store;
+    public final AnimeViewModel key;
 
-    public PersistTask(app.model.WorkKind workKind, ReaderConfig readerConfig, ContentViewModel contentViewModel, V3.c_2 continuation) {
+    public PersistTask(app.model.WorkKind workKind, HomeViewModel readerConfig, AnimeViewModel contentViewModel, V3.c_2 continuation) {
         super(2, continuation);
         this.data = workKind;
         this.store = readerConfig;
@@ -20,7 +20,7 @@ public final class PersistTask extends X3.i implements d4.e_2 {
     public final Object f(Object object, Object object2) {
         m4.x_2 scope = (m4.x_2) object;
         PersistTask task = (PersistTask) l((V3.c_2) object2, scope);
-        R3.n_2 unit = R3.n_2.a;
+        kotlin.Unit unit = R3.n_2.a;
         task.p(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class PersistTask extends X3.i implements d4.e_2 {
         app.model.WorkKind data = this.data;
         if (data != null) {
             String query = this.key.getQuery();
-            this.store.apply(data, query);
+            this.store.search(data, query);
         }
         return R3.n_2.a;
     }

@@ -43,7 +43,7 @@ public final class PipButton implements d4.f_2 {
                     boolean changed = zG | composer.i(playerActivity);
                     Object objL = composer.L();
                     if (changed || objL == S.l_2.a) {
-                        objL = new PlayerActionLambda(a_2Var, playerActivity);
+                        objL = new PlayerAction(a_2Var, playerActivity);
                         composer.i0(objL);
                     }
                     d4.a_2 action = (d4.a_2) objL;

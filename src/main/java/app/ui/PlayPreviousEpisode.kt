@@ -2,10 +2,10 @@ package app.ui
 
 import app.model.ChapterEntry
 import app.model.Playback
-import app.player.EpisodePlayer
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun playPreviousEpisode(
-    player: EpisodePlayer,
+    player: LazyListState,
     episodes: List<ChapterEntry>,
     current: Playback?,
 ) {
@@ -13,6 +13,6 @@ suspend fun playPreviousEpisode(
     val currentIndex = episodes.indexOfFirst { it.id == current?.episodeId }
     if (currentIndex >= 0) {
         // On the first episode this replays index 0 rather than wrapping.
-        player.playAt((currentIndex - 1).coerceAtLeast(0))
+        player.animateScrollToItem((currentIndex - 1).coerceAtLeast(0))
     }
 }

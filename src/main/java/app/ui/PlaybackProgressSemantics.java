@@ -14,7 +14,7 @@ import app.semantics.SemanticsScope;
  * Accessibility semantics for the playback progress bar. It gives the position and range, and
  * offers a seek action only when seeking is possible.
  */
-public final class PlaybackProgressSemantics implements Function1 {
+public final class PlaybackProgressSemantics implements Function1, d4.c_2 {
     public final long $value;
     public final long $totalMs;
     public final boolean $seekable;
@@ -49,5 +49,16 @@ public final class PlaybackProgressSemantics implements Function1 {
             semantics.set(SemanticsActions.SetProgress, new AccessibilityAction(null, seekAction));
         }
         return Unit.INSTANCE;
+    }
+
+    // The slider reads this block as a d4 function (a) and as a Function1 (invoke); both run applyTo.
+    @Override
+    public final Object invoke(Object obj) {
+        return applyTo(obj);
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return applyTo(obj);
     }
 }

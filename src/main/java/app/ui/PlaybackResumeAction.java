@@ -8,7 +8,7 @@ import org.welnotix.anime.PlayerActivity;
 /**
  * Resume handler; does nothing when there is no playback.
  */
-public final class PlaybackResumeAction implements Function0 {
+public final class PlaybackResumeAction implements d4.a_2 {
     public final Playback target;
     public final PlayerActivity activity;
     public final m4.x_2 scope;
@@ -42,5 +42,10 @@ public final class PlaybackResumeAction implements Function0 {
             m4.z_2.q(this.scope, null, submitFeedbackContinuation, 3);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -10,16 +10,16 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import R4.ScreenshotCopyListener;
-import S4.ChapterEntry;
-import S4.Playback;
+import app.player2.ScreenshotCopyListener;
+import app.model.ChapterEntry;
+import app.model.Playback;
 import org.welnotix.anime.PlayerActivity;
 
 /**
  * No-argument action for player controls; kind picks what to do, and callback runs in every
  * branch.
  */
-public final class PlayerAction implements d4.a_2 {
+public final class PlayerAction implements d4.a_2, functions.Function0 {
     public final int kind;
     public final d4.a_2 callback;
     public final PlayerActivity activity;
@@ -61,7 +61,7 @@ public final class PlayerAction implements d4.a_2 {
                             i = -1;
                             break;
                         }
-                        if (((ChapterEntry) iterator.next()).id.equals(currentEpisode.episodeId)) {
+                        if (((ChapterEntry) iterator.next()).getId().equals(currentEpisode.episodeId)) {
                             break;
                         }
                         i++;
@@ -70,7 +70,7 @@ public final class PlayerAction implements d4.a_2 {
                     // (-1), the index becomes -1 or -2, which gives null, so nothing loads.
                     final ChapterEntry chapterEntry = (ChapterEntry) S3.n_2.s0(i - 1, episodes);
                     if (chapterEntry != null) {
-                        player.loadEpisode(chapterEntry.id, null, true);
+                        player.loadEpisode(chapterEntry.getId(), null, true);
                     }
                 }
                 this.callback.b();

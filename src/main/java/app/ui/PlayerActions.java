@@ -34,7 +34,7 @@ implements d4.c_2 {
     @Override
     public final Object a(Object value) {
         DownloadingState downloadingState = null;
-        R3.n_2 unit = R3.n_2.a;
+        kotlin.Unit unit = R3.n_2.a;
         Object state = this.state;
         Object target = this.target;
         switch (this.kind) {
@@ -44,8 +44,8 @@ implements d4.c_2 {
                 long scaled = (Long) value * 100;
                 AppUpdate appUpdate = (AppUpdate) target;
                 int percent = K1.c_2.C((int) (scaled / appUpdate.sizeBytes), 0, 100);
-                PlayerControls controls = (PlayerControls) state;
-                UpdateState current = controls.getState();
+                UpdateViewModel controls = (UpdateViewModel) state;
+                PlayerEvent current = controls.getState();
                 if (current instanceof DownloadingState) {
                     downloadingState = (DownloadingState) current;
                 }
@@ -107,13 +107,13 @@ implements d4.c_2 {
                 A.i lazyRow = (A.i) value;
                 AnimeViewModel viewModel = (AnimeViewModel) target;
                 // At most 8 filter items are shown in the row.
-                List list = S3.n_2.C0(viewModel.getFilter().items, 8);
+                List list = S3.n_2.C0(viewModel.getFilter().history, 8);
                 ItemKeyMapper keyMapper = new ItemKeyMapper(13);
                 int size = list.size();
                 S.e_2 keys = new S.e_2(9, keyMapper, list);
                 IndexAccessor contentTypes = new IndexAccessor(2, list);
                 d4.c_2 onItemClick = (d4.c_2) state;
-                ListItemContent itemContent = new ListItemContent(list, viewModel, onItemClick, 0);
+                ListItemContent itemContent = new ListItemContent(list, viewModel, onItemClick::a, 0);
                 lazyRow.o(size, keys, contentTypes, new a0.d_2(-632812321, itemContent, true));
                 return unit;
             }

@@ -43,7 +43,7 @@ import util.IconCache;
  * Content of the player's top bar while it is visible. It lays out a row with a back button, a
  * weighted title and a feedback button over a dark-to-transparent gradient.
  */
-public final class PlayerAnimatedContent implements Function3 {
+public final class PlayerAnimatedContent implements d4.f_2 {
     public final PlayerActivity activity;
     public final Function1 onEvent;
     public final Playback info;
@@ -105,7 +105,7 @@ public final class PlayerAnimatedContent implements Function3 {
             composer.updateRememberedValue(exitAction);
         }
         composer.end(false);
-        ControlsComponents.button("back", "返回", false, false, null, (Function0) ((FunctionReference) exitAction), composer, 54, 28);
+        ControlsComponents.PlayerIconButton("back", "返回", false, false, null, Fns.fn0((Function0) ((FunctionReference) exitAction)), (S.p_2) composer, 54, 28);
         Playback playback = this.info;
         // Falls back to a loading label until playback info exists. Otherwise it reads as "anime
         // title · episode title".
@@ -123,16 +123,21 @@ public final class PlayerAnimatedContent implements Function3 {
         // The report lambda is remembered without a key, so it keeps the first onEvent it
         // captured.
         if (reportAction == emptyComposerSlot) {
-            reportAction = new SettingsClickLambda(this.onEvent, 8);
+            reportAction = new NavigationClick(Fns.fn1(this.onEvent), 8);
             composer.updateRememberedValue(reportAction);
         }
         composer.end(false);
         // Feedback is enabled only once playback info has loaded.
-        ControlsComponents.button("reportIssue", "反馈播放问题", loaded, false, null, (Function0) reportAction, composer, 196662, 24);
+        ControlsComponents.PlayerIconButton("reportIssue", "反馈播放问题", loaded, false, null, (d4.a_2) reportAction, (S.p_2) composer, 196662, 24);
         // Closes the row node opened above.
         composer.end(true);
         return Unit.INSTANCE;
     }
 
     public final boolean highlighted;
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Slot content for buttons and list items; kind picks the layout drawn from the same Anime.
  */
-public final class PlayerButtonContent implements Function3 {
+public final class PlayerButtonContent implements d4.f_2 {
     public final int kind;
     public final Anime detail;
 
@@ -108,5 +108,10 @@ public final class PlayerButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import org.welnotix.anime.PlayerActivity;
  *   <li>保存所属的 {@link PlayerActivity}</li>
  * </ol>
  */
-public final class PlayerCallbacks implements Function1 {
+public final class PlayerCallbacks implements d4.c_2 {
 
     /** 内部分支编号。 */
     public final int kind;
@@ -77,5 +77,10 @@ public final class PlayerCallbacks implements Function1 {
                 return new PlayerViewFactory(context, this.activity);
             }
         }
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

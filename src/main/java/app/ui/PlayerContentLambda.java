@@ -19,9 +19,9 @@ public final class PlayerContentLambda implements d4.f_2 {
     public final S.d0_2 visibilityTransition;
     public final S.Y_2 isBuffering;
     public final boolean isCasting;
-    public final S4.Track selectedTrack;
+    public final app.model.Playback selectedTrack;
     public final d4.c_2 onSeek;
-    public final S4.PlaybackInfo playbackInfo;
+    public final app.model.Source playbackInfo;
     public final S.e0_2 accentColor;
     public final S.e0_2 trackColor;
     public final S.e0_2 thumbColor;
@@ -30,7 +30,7 @@ public final class PlayerContentLambda implements d4.f_2 {
     public PlayerContentLambda(PlayerActivity activity, J1.b0_2 playerState, boolean isTv, boolean showOverlay,
             boolean isFullscreen, d4.a_2 onTap, S.Y_2 isLocked, S.Y_2 showLockIcon, S.d0_2 sizeTransition,
             S.Y_2 seekTarget, S.Y_2 loadError, S.d0_2 visibilityTransition, S.Y_2 isBuffering, boolean isCasting,
-            S4.Track selectedTrack, d4.c_2 onSeek, S4.PlaybackInfo playbackInfo, S.e0_2 accentColor,
+            app.model.Playback selectedTrack, d4.c_2 onSeek, app.model.Source playbackInfo, S.e0_2 accentColor,
             S.e0_2 trackColor, S.e0_2 thumbColor, int flags) {
         this.activity = activity;
         this.playerState = playerState;
@@ -147,7 +147,7 @@ public final class PlayerContentLambda implements d4.f_2 {
                     d4.a_2 onTap = this.onTap;
                     S.d0_2 sizeTransition = this.sizeTransition;
                     S.d0_2 visibilityTransition = this.visibilityTransition;
-                    overlayUpdate = new OverlayLambda(onTap, isLocked, showLockIcon, sizeTransition, seekTarget, loadError,
+                    overlayUpdate = new ScreenLambda(onTap, isLocked, showLockIcon, sizeTransition, seekTarget, loadError,
                             visibilityTransition, isBuffering);
                     lockIconState = showLockIcon;
                     composer.i0(overlayUpdate);
@@ -195,7 +195,7 @@ public final class PlayerContentLambda implements d4.f_2 {
                     }
                     d4.a_2 onPlay = (d4.a_2) play;
                     composer.p(false);
-                    ControlsComponents.ControlIcon("pause-tv", "\u64ad\u653e",
+                    ControlsComponents.SvgIcon("pause-tv", "\u64ad\u653e",
                             androidx.compose.foundation.a_2.f(playModifier, false, null, null, onPlay, 7), composer, 54);
                 }
                 composer.p(false);
@@ -206,9 +206,9 @@ public final class PlayerContentLambda implements d4.f_2 {
                 boolean fullscreen = this.isFullscreen;
                 d4.c_2 onSeek = this.onSeek;
                 boolean isCasting = this.isCasting;
-                S4.Track selectedTrack = this.selectedTrack;
+                app.model.Playback selectedTrack = this.selectedTrack;
                 a0.d_2 topContent = a0.j_2.d(-410247353,
-                        new ControlsLambda(isCasting, activity, selectedTrack, fullscreen, onSeek), composer);
+                        new PlayerAnimatedContent(isCasting, activity, selectedTrack, fullscreen, Fns.fn1(onSeek)), composer);
                 androidx.compose.animation.a_2.b(this.showOverlay, topModifier, topEnter, topExit, null, topContent, composer,
                         200064, 16);
                 // Side controls need both a visible overlay and fullscreen mode.
@@ -219,7 +219,7 @@ public final class PlayerContentLambda implements d4.f_2 {
                 androidx.compose.animation.a_2.b(showSideControls,
                         androidx.compose.foundation.layout.a_2.n(endModifier, 0.0F, 0.0F, edgePadding, 0.0F, 11),
                         q.q_2.a(null, 3), q.q_2.b(null, 3), null,
-                        a0.j_2.d(2018927728, new ActivityActionLambda(activity, onTap, isLocked, 5), composer), composer,
+                        a0.j_2.d(2018927728, new ComposeBlock(activity, Fns.fn0(onTap), isLocked, 5), composer), composer,
                         200064, 16);
                 // Unlock buttons on both sides while locked in fullscreen
                 composer.X(-9886451);
@@ -233,7 +233,7 @@ public final class PlayerContentLambda implements d4.f_2 {
                     // These actions are remembered with no keys, so the onTap and isLocked
                     // captured on first composition stay in use for the life of this slot.
                     if (unlockLeft == empty) {
-                        unlockLeft = new LockStateAction(onTap, isLocked, 3);
+                        unlockLeft = new PlayerStateHandler(Fns.fn0(onTap), isLocked, 3);
                         composer.i0(unlockLeft);
                     }
                     d4.a_2 onUnlockLeft = (d4.a_2) unlockLeft;
@@ -245,7 +245,7 @@ public final class PlayerContentLambda implements d4.f_2 {
                     composer.X(-1633490746);
                     Object unlockRight = composer.L();
                     if (unlockRight == empty) {
-                        unlockRight = new LockStateAction(onTap, isLocked, 4);
+                        unlockRight = new PlayerStateHandler(Fns.fn0(onTap), isLocked, 4);
                         composer.i0(unlockRight);
                     }
                     d4.a_2 onUnlockRight = (d4.a_2) unlockRight;
@@ -286,7 +286,7 @@ public final class PlayerContentLambda implements d4.f_2 {
                         e4.i.n(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     S.b_2.y(composer, C0.i.c, materialized);
-                    S4.PreviewData preview = (S4.PreviewData) activity.previewData.getValue();
+                    app.model.DownloadController preview = (app.model.DownloadController) activity.previewData.getValue();
                     Long seekValue = (Long) seekTarget.getValue();
                     // This null check cannot fail here, since target was already checked to be
                     // non-null in this same pass.
@@ -309,7 +309,7 @@ public final class PlayerContentLambda implements d4.f_2 {
                         previewWidth = ((Z0.f_2) g4.a_2.C(preferred,
                                 available.compareTo(minimum) < 0 ? minimum : available)).l;
                     }
-                    ControlsComponents.SeekPreview(preview, playbackInfo, seekPosition, color, previewWidth, !isFullscreen,
+                    ControlsComponents.ThumbnailWithTime(preview, playbackInfo, seekPosition, color, previewWidth, !isFullscreen,
                             composer, 0);
                     // Closes the node opened for the scrim box.
                     composer.p(true);
@@ -329,7 +329,7 @@ public final class PlayerContentLambda implements d4.f_2 {
                 androidx.compose.animation.a_2.b(showError, centerModifier, fadeIn.a(new q.v_2(transitionData)),
                         q.q_2.b(r.d_2.r(140, 6, null), 2), null,
                         a0.j_2.d(1884345039, new StateContentLambda(loadError, 2), composer), composer, 200064, 16);
-                ControlsComponents.BufferingIndicator((Boolean) isBuffering.getValue(),
+                ControlsComponents.AnimatedPanel((Boolean) isBuffering.getValue(),
                         androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier, topCenter), 0.0F, maxWidth * 0.16F,
                                 0.0F, 0.0F, 13), composer, 0);
                 // Bottom controls also stay visible during a seek, even with the overlay hidden,
@@ -373,11 +373,11 @@ public final class PlayerContentLambda implements d4.f_2 {
                 S.d0_2 sizeTransition = this.sizeTransition;
                 d4.a_2 bottomOnTap = this.onTap;
                 int flags = this.flags;
-                S4.Track bottomTrack = this.selectedTrack;
-                S4.PlaybackInfo playbackInfo = this.playbackInfo;
+                app.model.Playback bottomTrack = this.selectedTrack;
+                app.model.Source playbackInfo = this.playbackInfo;
                 androidx.compose.animation.a_2.b(showBottom, bottomModifier, bottomEnter, bottomExit, null,
                         a0.j_2.d(1749762350,
-                        new BottomControlsLambda(bottomCasting, player, seekTarget, track, accent, thumb, sizeTransition,
+                        new PlayerControlsOverlay(bottomCasting, player, seekTarget, track, accent, thumb, sizeTransition,
                                 bottomOnTap, flags, activity, bottomTrack, playbackInfo, bottomFullscreen, isCompact,
                                 bottomOnSeek), composer), composer, 200064,
                         16);
@@ -406,7 +406,7 @@ public final class PlayerContentLambda implements d4.f_2 {
                     composer.p(false);
                     // Both dragging and interaction flags are false, so this bar only displays
                     // progress; the remembered change handlers are placeholders for that role.
-                    ControlsComponents.ProgressBar(trackValue, accentValue, thumbValue, false, false, onProgressChange,
+                    ControlsComponents.SeekSlider(trackValue, accentValue, thumbValue, false, false, onProgressChange,
                             onProgressFinished,
                             androidx.compose.foundation.layout.d_2.d(scope.a(modifier, bottomCenter), 1.0F), composer,
                             1797120);

@@ -116,7 +116,7 @@ implements d4.f_2 {
         // Rebuilt when navState changes, since the finish handler captures it along with
         // onNavigate and positionState.
         if (navChanged || seekFinishHandler == empty) {
-            seekFinishHandler = new MultiActionLambda(this.navState, this.onNavigate, this.positionState, 2);
+            seekFinishHandler = new ControlsClickLambda(this.navState, this.onNavigate, this.positionState, 2);
             composer.i0(seekFinishHandler);
         }
         composer.p(false);

@@ -85,7 +85,7 @@ public final class PlayerDrawerContent implements d4.f_2 {
                         P.S2_2.b(anime.title, null, l0.p_2.d, E4.l_2.I(20), R0.u_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         // Blank parts are left out of the meta line
                         ArrayList parts = new ArrayList<>();
-                        for (Object part : S3.o_2.c0(new String[]{anime.primaryInfo, anime.secondaryInfo})) {
+                        for (Object part : S3.o_2.c0(new String[]{anime.status, anime.episodeLabel})) {
                             if (!k4.f_2.q0((String) part)) {
                                 parts.add(part);
                             }
@@ -93,7 +93,7 @@ public final class PlayerDrawerContent implements d4.f_2 {
                         // Joined with " · ": for example "TV" and "12 eps" give "TV · 12 eps", and
                         // if both are blank the text is empty.
                         P.S2_2.b(S3.n_2.v0(parts, " · ", null, null, null, 62), null, AppColors.mutedText, E4.l_2.I(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                        P.S2_2.b(anime.score, null, l0.E_2.e(4294946866L), E4.l_2.I(28), R0.u_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        P.S2_2.b(anime.rating, null, l0.E_2.e(4294946866L), E4.l_2.I(28), R0.u_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                         // Two closes, one for the inner column and one for the outer row, in the
                         // reverse order they were opened.
                         composer.p(true);
@@ -119,7 +119,7 @@ public final class PlayerDrawerContent implements d4.f_2 {
                     Object content = composer2.L();
                     // The list content is rebuilt only when the anime or the activity changes.
                     if (anyChanged || content == S.l_2.a) {
-                        content = new DrawerContentLambda(14, anime2, playerActivity2);
+                        content = new PlayerActions(14, anime2, playerActivity2);
                         composer2.i0(content);
                     }
                     composer2.p(false);

@@ -17,7 +17,7 @@ import pager.IntStateHolder;
  * Fields are shared between two roles, and their types depend on the constructor. The casts in
  * invoke rely on kind matching the constructor used.
  */
-public final class PlayerListContent implements kotlin.jvm.functions.Function1 {
+public final class PlayerListContent implements d4.c_2 {
     public final int kind;
     public final Object owner;
     public final Object options;
@@ -64,7 +64,7 @@ public final class PlayerListContent implements kotlin.jvm.functions.Function1 {
                 if (target < 0 || target >= ((List) this.items).size()) {
                     this.callback.invoke();
                 } else {
-                    CoroutineHelper.launch((CoroutineScope) this.scope, null, new SeekToIndex(intStateHolder, target, null), 3);
+                    CoroutineHelper.launch((CoroutineScope) this.scope, null, new SeekToIndex((androidx.compose.foundation.pager.PagerState) intStateHolder, target, null), 3);
                 }
                 return unit;
             default:
@@ -78,8 +78,13 @@ public final class PlayerListContent implements kotlin.jvm.functions.Function1 {
                 if (((Boolean) playerActivity.forceReloadState.getValue()).booleanValue()) {
                     ListContentScope.addItem(listScope, null, DetailScreenLambdas.forceReloadItem, 3);
                 }
-                ListContentScope.addItem(listScope, null, new composable.ComposableBlock(2140371176, new PipButton(playerActivity, (Function0) this.scope), true), 3);
+                ListContentScope.addItem(listScope, null, new composable.ComposableBlock(2140371176, new PipButton(playerActivity, Fns.fn0((Function0) this.scope)), true), 3);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * 播放界面的组合内容：创建 {@link ScreenContent} 与 {@link ModalSheetContent} 两个可组合 lambda，
  * 并交给 {@code P.I1_2.a} 布局。
  */
-public final class PlayerOverlayContent implements Function2 {
+public final class PlayerOverlayContent implements d4.e_2 {
 
     public final S.d0_2 intState;
 
@@ -16,7 +16,7 @@ public final class PlayerOverlayContent implements Function2 {
 
     public final AnimeViewModel viewModel;
 
-    public final ReaderConfig config;
+    public final HomeViewModel config;
 
     public final S.Y_2 selectionState;
 
@@ -28,9 +28,9 @@ public final class PlayerOverlayContent implements Function2 {
 
     public final S.Y_2 positionState;
 
-    public final PlayerControls controls;
+    public final UpdateViewModel controls;
 
-    public PlayerOverlayContent(S.Y_2 visibleState, S.Y_2 selectionState, S.Y_2 positionState, S.d0_2 intState, PlayerControls controls, ReaderConfig config, AnimeViewModel viewModel, Function1 onSeek, Function1 onToggle, Function2 overlay) {
+    public PlayerOverlayContent(S.Y_2 visibleState, S.Y_2 selectionState, S.Y_2 positionState, S.d0_2 intState, UpdateViewModel controls, HomeViewModel config, AnimeViewModel viewModel, Function1 onSeek, Function1 onToggle, Function2 overlay) {
         this.intState = intState;
         this.visibleState = visibleState;
         this.viewModel = viewModel;
@@ -61,5 +61,10 @@ public final class PlayerOverlayContent implements Function2 {
             P.I1_2.a(null, null, screenLambda, null, null, 0, darkColor, 0L, null, a0.j_2.d(1413005100, new ModalSheetContent(selectionState, visibleState, positionState, intState, controls, config, viewModel, onSeek, onToggle, overlay), $composer), $composer, 806879616, 443);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -18,7 +18,7 @@ import text.TextSpec;
  * Restart lambda for recomposition: holds the arguments of one composable call and replays them
  * when its scope is invalidated. The kind field picks which composable is called again.
  */
-public final class PlayerOverlayLambda implements Function2 {
+public final class PlayerOverlayLambda implements d4.e_2 {
     public final String title;
     public final boolean enabled;
     public final Object content;
@@ -82,5 +82,10 @@ public final class PlayerOverlayLambda implements Function2 {
         this.callback = onClick;
         this.changed = changed;
         this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,11 +7,11 @@ import app.model.ReadingChapter;
  * Composable lambda that fills the whole available space and hosts ReaderPageContent, passing
  * every captured state through unchanged.
  */
-public final class PlayerPanel implements d4.Function2 {
-    public final ListingModel pageState;
+public final class PlayerPanel implements d4.e_2 {
+    public final ReadingPalette pageState;
     public final boolean expanded;
     public final ReadingChapter episodeInfo;
-    public final ReaderScreen listState;
+    public final ReaderViewModel listState;
     public final S.Y_2 tabState;
     public final S.Y_2 fitState;
     public final S.Y_2 speedState;
@@ -24,7 +24,7 @@ public final class PlayerPanel implements d4.Function2 {
     public final S.Y_2 subtitleState;
     public final d4.Function0 onDismiss;
 
-    public PlayerPanel(boolean expanded, ListingModel pageState, ReaderScreen listState, ReadingChapter episodeInfo,
+    public PlayerPanel(boolean expanded, ReadingPalette pageState, ReaderViewModel listState, ReadingChapter episodeInfo,
                        S.Y_2 tabState, S.Y_2 fitState, S.Y_2 speedState,
                        S.d0_2 scrollState, long offsetX, long offsetY, S.Y_2 qualityOptions,
                        int selectedIndex, S.Y_2 titleState, S.Y_2 subtitleState,
@@ -60,7 +60,7 @@ public final class PlayerPanel implements d4.Function2 {
                     null,
                     a0.j_2.d(897809347, new ReaderPageContent(
                             expanded, pageState, listState, episodeInfo, tabState, fitState, speedState, scrollState,
-                            offsetX, offsetY, qualityOptions, selectedIndex, titleState, subtitleState, onDismiss
+                            offsetX, offsetY, qualityOptions, selectedIndex, titleState, subtitleState, Fns.fn0(onDismiss)
                     ), composer),
                     composer,
                     3078,
@@ -70,5 +70,10 @@ public final class PlayerPanel implements d4.Function2 {
         }
         composer.R();
         return R3.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -4,14 +4,14 @@ package app.ui;
  * Recomposition entry: calls back into K1.c_2.k with the same arguments this instance captured.
  */
 public final class PlayerPanelContent implements d4.e_2 {
-    public final PlayerModel uiState;
+    public final NavTab uiState;
     public final String label;
     public final e0.p_2 modifier;
     public final long tint;
     public final int changedBits;
     public final int flags;
 
-    public PlayerPanelContent(PlayerModel uiState, String label, e0.p_2 modifier, long tint, int changedBits, int flags) {
+    public PlayerPanelContent(NavTab uiState, String label, e0.p_2 modifier, long tint, int changedBits, int flags) {
         this.uiState = uiState;
         this.label = label;
         this.modifier = modifier;

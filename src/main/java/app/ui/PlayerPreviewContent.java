@@ -11,7 +11,7 @@ import org.welnotix.anime.PlayerActivity;
  * Restart lambda for the player activity screens. Variant 0 calls b_2.e; any other value shows the
  * season selector.
  */
-public final class PlayerPreviewContent implements Function2 {
+public final class PlayerPreviewContent implements d4.e_2 {
     public final PlayerActivity $activity;
     public final int variant;
 
@@ -32,14 +32,19 @@ public final class PlayerPreviewContent implements Function2 {
             case 0: {
                 // Flag 1 forces recomposition, and no other argument flags exist to carry over.
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
-                android.support.v4.media.session.b_2.e(this.$activity, composer2, iUpdateChangedFlags);
+                android.support.v4.media.session.b_2.e(this.$activity, (S.p_2) composer2, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                DetailScreens.showSeasonSelector(this.$activity, composer2, iUpdateChangedFlags2);
+                DetailScreens.showSeasonSelector(this.$activity, (S.p_2) composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -14,7 +14,7 @@ import app.model.StreamSource;
  * Composable body for the player surface: it clips and paints the modifier, then passes every
  * captured value on to PlayerScreenBody.
  */
-public final class PlayerScreenContent implements Function2 {
+public final class PlayerScreenContent implements d4.e_2 {
 	public final e0.p_2 modifier;
 	public final boolean fullscreen;
 	public final boolean landscape;
@@ -104,4 +104,9 @@ public final class PlayerScreenContent implements Function2 {
 		}
 		return Unit.INSTANCE;
 	}
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

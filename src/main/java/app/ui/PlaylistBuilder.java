@@ -14,7 +14,7 @@ import org.welnotix.anime.PlayerActivity;
  * row of items, and any other mode builds a grid. Casts fail if a slot holds the wrong type for
  * the mode.
  */
-public final class PlaylistBuilder implements d4.Function1 {
+public final class PlaylistBuilder implements d4.c_2 {
     // What these hold depends on mode.
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class PlaylistBuilder implements d4.Function1 {
     public final Object fourth;
     public final int mode;
 
-    public PlaylistBuilder(S.Y_2 firstInput, ContentViewModel viewModel, d4.Function0 onDone, S.Y_2 secondInput) {
+    public PlaylistBuilder(S.Y_2 firstInput, AnimeViewModel viewModel, d4.Function0 onDone, S.Y_2 secondInput) {
         this.mode = 3;
         this.first = viewModel;
         this.second = onDone;
@@ -68,31 +68,31 @@ public final class PlaylistBuilder implements d4.Function1 {
                         if (i != 4) {
                             B.k_2 lazyVerticalGrid = (B.k_2) obj;
                             e4.Intrinsics.e(lazyVerticalGrid, "\u0024this\u0024LazyVerticalGrid");
-                            ItemKeySelector keySelector = new ItemKeySelector(4);
+                            SelectorLambda keySelector = new SelectorLambda(4);
                             List items = (List) this.first;
                             int size = items.size();
                             S.e_2 key = new S.e_2(24, keySelector, items);
-                            ItemContentType contentType = new ItemContentType(17, items);
+                            A0.Z_2 contentType = new A0.Z_2(17, items);
                             PlayerActivity activity = (PlayerActivity) this.third;
-                            d4.Function0 action = (d4.Function0) this.fourth;
+                            Object action = this.fourth;
                             // Grid mode expects the selected string in the second slot and the
                             // activity in the third.
                             String selected = (String) this.second;
-                            ItemContent content = new ItemContent(items, selected, activity, action, 5);
+                            ItemContentLambda content = new ItemContentLambda(items, selected, activity, action, 5);
                             lazyVerticalGrid.o(size, key, contentType, new a0.d_2(699646206, content, true));
                             return R3.Unit.INSTANCE;
                         }
                         A.i lazyRow = (A.i) obj;
                         e4.Intrinsics.e(lazyRow, "\u0024this\u0024LazyRow");
-                        ItemKeySelector keySelector = new ItemKeySelector(2);
+                        SelectorLambda keySelector = new SelectorLambda(2);
                         List items = (List) this.first;
                         int size = items.size();
                         S.e_2 key = new S.e_2(23, keySelector, items);
-                        ItemContentType contentType = new ItemContentType(16, items);
+                        A0.Z_2 contentType = new A0.Z_2(16, items);
                         d4.Function1 onSelect = (d4.Function1) this.second;
                         d4.Function1 secondaryAction = (d4.Function1) this.fourth;
                         String selected = (String) this.third;
-                        ItemContent content = new ItemContent(items, selected, onSelect, secondaryAction, 4);
+                        ItemContentLambda content = new ItemContentLambda(items, selected, onSelect, secondaryAction, 4);
                         lazyRow.o(size, key, contentType, new a0.d_2(-632812321, content, true));
                         return R3.Unit.INSTANCE;
                     } else {
@@ -106,7 +106,7 @@ public final class PlaylistBuilder implements d4.Function1 {
                             if (!k4.f_2.q0((String) secondInput.getValue())) {
                                 String firstText = (String) firstInput.getValue();
                                 String secondText = (String) secondInput.getValue();
-                                ((ContentViewModel) this.first).submit(firstText, secondText, (d4.Function0) this.second);
+                                ((AnimeViewModel) this.first).login(firstText, secondText, (d4.Function0) this.second);
                             }
                         }
                         return R3.Unit.INSTANCE;
@@ -114,8 +114,8 @@ public final class PlaylistBuilder implements d4.Function1 {
                 } else {
                     S.G_2 disposableEffectScope = (S.G_2) obj;
                     e4.Intrinsics.e(disposableEffectScope, "\u0024this\u0024DisposableEffect");
-                    ContentViewModel loadState = (ContentViewModel) this.second;
-                    ReaderConfig readerConfig = (ReaderConfig) this.third;
+                    AnimeViewModel loadState = (AnimeViewModel) this.second;
+                    HomeViewModel readerConfig = (HomeViewModel) this.third;
                     S.Y_2 state = (S.Y_2) this.fourth;
                     ResumeObserver observer = new ResumeObserver(loadState, readerConfig, state);
                     androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.first;
@@ -170,12 +170,12 @@ public final class PlaylistBuilder implements d4.Function1 {
             // With no volumes, chapters are listed flat. Otherwise each volume gets a header, and
             // its chapters are added only while its id is in the expanded set.
             if (empty) {
-                KeySelector keySelector = new KeySelector(27);
+                ItemKeyMapper keySelector = new ItemKeyMapper(27);
                 List chapters = chapterInfo.chapters;
                 int size = chapters.size();
                 S.e_2 key = new S.e_2(20, keySelector, chapters);
-                ItemContentType contentType = new ItemContentType(13, chapters);
-                ItemContent content = new ItemContent(chapters, onSelect, chapterInfo, style, 2);
+                A0.Z_2 contentType = new A0.Z_2(13, chapters);
+                ItemContentLambda content = new ItemContentLambda(chapters, Fns.fn1(onSelect), chapterInfo, (material.ThemeColors) style, 2);
                 lazyColumn.o(size, key, contentType, new a0.d_2(-632812321, content, true));
             } else {
                 for (BookVolume volume : (List<BookVolume>) volumes) {
@@ -183,7 +183,7 @@ public final class PlaylistBuilder implements d4.Function1 {
                     // the same list.
                     String itemKey = e4.i.h("volume:", volume.id);
                     S.Y_2 expandedState = (S.Y_2) this.fourth;
-                    ItemHeader header = new ItemHeader(expandedState, volume, style, 6);
+                    ComposeBlock header = new ComposeBlock(expandedState, volume, style, 6);
                     A.i.n(lazyColumn, itemKey, new a0.d_2(-124747865, header, true), 2);
                     // The expanded set is read during list building, so toggling a volume rebuilds
                     // the list with or without its chapters.
@@ -193,12 +193,17 @@ public final class PlaylistBuilder implements d4.Function1 {
                         int size = chapters.size();
                         S.e_2 key = new S.e_2(21, volumeKey, chapters);
                         A0.Z_2 contentType = new A0.Z_2(9, chapters);
-                        ItemContent content = new ItemContent(chapters, onSelect, chapterInfo, style, 3);
+                        ItemContentLambda content = new ItemContentLambda(chapters, Fns.fn1(onSelect), chapterInfo, (material.ThemeColors) style, 3);
                         lazyColumn.o(size, key, contentType, new a0.d_2(-632812321, content, true));
                     }
                 }
             }
             return R3.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -39,7 +39,7 @@ public final class PlaylistItemContent implements d4.f_2 {
                     Playback playback = this.state;
                     // A missing playback or list falls back to an empty list, so the section still
                     // renders with no rows.
-                    List list = playback != null ? playback.podcast : null;
+                    List list = playback != null ? playback.groups : null;
                     if (list == null) {
                         list = S3.x_2.l;
                     }
@@ -47,7 +47,7 @@ public final class PlaylistItemContent implements d4.f_2 {
                     Playback playback2 = this.state;
                     // A missing selected id becomes an empty string, which leaves nothing
                     // highlighted.
-                    String str = playback2 != null ? playback2.podcastId : null;
+                    String str = playback2 != null ? playback2.animeId : null;
                     if (str == null) {
                         str = "";
                     }

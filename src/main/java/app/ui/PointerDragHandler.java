@@ -19,7 +19,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(w0.t_2 pointerInputScope, V3.c_2 continuation) {
-        R3.n_2 unit = R3.n_2.a;
+        kotlin.Unit unit = R3.n_2.a;
         if (this.onGesture == null) {
             return unit;
         }
@@ -31,7 +31,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         ControlsClickLambda sizeCallback = new ControlsClickLambda(gestureCount, deltaX, pointerInputScope, 5);
         S.Y_2 offset = this.offsetState;
         S.c0_2 drag = this.dragState;
-        DragHandler dragHandler = new DragHandler(gestureCount, pointerInputScope, deltaX, drag, offset);
+        StateClearer dragHandler = new StateClearer(gestureCount, pointerInputScope, deltaX, drag, offset);
         DragCancelHandler cancelHandler = new DragCancelHandler(gestureCount, 1);
         DragEndHandler endHandler = new DragEndHandler(4, gestureCount, drag);
         float gestureThreshold = u.N.a;

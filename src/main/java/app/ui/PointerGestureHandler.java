@@ -32,7 +32,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // The double-tap handler goes in the second slot and the tap handler in the fourth; the
         // final 6 is the defaults mask for the slots left null.
         Object result = u.G1_2.e(pointerInputScope, k, null, tapEvent, continuation, 6);
-        W3.a_2 suspended = W3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = W3.a_2.COROUTINE_SUSPENDED;
         // A finished detection returns unit, while a suspended one returns the suspension marker
         // so it can resume.
         if (result != suspended) {

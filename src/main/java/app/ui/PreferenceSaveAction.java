@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets a boolean preference in memory and on disk at once.
  */
-public final class PreferenceSaveAction implements Function0 {
+public final class PreferenceSaveAction implements d4.a_2 {
     public final boolean value;
     public final SharedPreferences prefs;
     public final String key;
@@ -27,5 +27,10 @@ public final class PreferenceSaveAction implements Function0 {
         // set regardless.
         this.prefs.edit().putBoolean(this.key, this.value).apply();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 class PrefetchCoroutine(
     private val self: LazyListState,
-    private val kind: WorkKind,
+    private val kind: WorkKind?,
     private val req: AnimeViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

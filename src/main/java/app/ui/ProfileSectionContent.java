@@ -58,16 +58,16 @@ import java.util.Arrays;
  * receiver scope, the Composer and the changed-flags int. Cases 0 to 5 and 7 to 8 are list items,
  * 6 is the logout button content and default is the login button content.
  */
-public final class ProfileSectionContent implements Function3 {
+public final class ProfileSectionContent implements d4.f_2 {
     public final int caseIndex;
-    public final ContentViewModel viewModel;
+    public final AnimeViewModel viewModel;
 
     @Override // Function3
     public final Object invoke(Object t1, Object t2, Object t3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposerEmpty empty = ComposerCompanion.EMPTY;
-        ContentViewModel contentViewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        AnimeViewModel contentViewModel = this.viewModel;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 LazyItemScope anime = (LazyItemScope) t1;
@@ -82,7 +82,7 @@ public final class ProfileSectionContent implements Function3 {
                     // This item is emitted only when an error message exists, so a null here
                     // throws instead of rendering an empty notice.
                     Intrinsics.checkNotNull(str);
-                    final ContentViewModel contentViewModel2 = this.viewModel;
+                    final AnimeViewModel contentViewModel2 = this.viewModel;
                     // The remembered retry action is rebuilt only when the view model instance
                     // changes. This keeps the callback identity stable across recompositions, so
                     // the notice is not recomposed needlessly.
@@ -111,7 +111,7 @@ public final class ProfileSectionContent implements Function3 {
                 if ((i2 & 17) != 16 || !composer2.getSkipping()) {
                     // A blank query means the browse header. Otherwise the subtitle echoes the
                     // query wrapped in quotes.
-                    UiHelpers.TitleCaptionRow(StringUtils.isBlank(contentViewModel.getQuery()) ? "发现好故事" : "搜索结果", StringUtils.isBlank(contentViewModel.getQuery()) ? "你的私人放映室" : JsonText.concat("“", contentViewModel.getQuery(), "”"), composer2, 0);
+                    UiHelpers.TitleCaptionRow(StringUtils.isBlank(contentViewModel.getQuery()) ? "发现好故事" : "搜索结果", StringUtils.isBlank(contentViewModel.getQuery()) ? "你的私人放映室" : JsonText.concat("“", contentViewModel.getQuery(), "”"), (S.p_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ProfileSectionContent implements Function3 {
                         composer5.end(false);
                     } else {
                         composer5.startReplaceGroup(1300169633);
-                        final ContentViewModel contentViewModel3 = this.viewModel;
+                        final AnimeViewModel contentViewModel3 = this.viewModel;
                         composer5.startReplaceGroup(5004770);
                         boolean changed4 = composer5.changed(contentViewModel3);
                         Object remembered4 = composer5.rememberedValue();
@@ -306,7 +306,7 @@ public final class ProfileSectionContent implements Function3 {
                     boolean changed5 = composer6.changed(contentViewModel);
                     Object remembered5 = composer6.rememberedValue();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new AdaptedFunctionReference(0, contentViewModel, ContentViewModel.class, "clearCoverCache", "clearCoverCache()V", 0, 11);
+                        remembered5 = new AdaptedFunctionReference(0, contentViewModel, AnimeViewModel.class, "clearCoverCache", "clearCoverCache()V", 0, 11);
                         composer6.updateRememberedValue(remembered5);
                     }
                     Function0 function03 = (Function0) ((FunctionReference) remembered5);
@@ -383,12 +383,12 @@ public final class ProfileSectionContent implements Function3 {
                 int i10 = ((Number) t3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
                 if ((i10 & 17) != 16 || !composer8.getSkipping()) {
-                    final ContentViewModel contentViewModel4 = this.viewModel;
+                    final AnimeViewModel contentViewModel4 = this.viewModel;
                     composer8.startReplaceGroup(5004770);
                     boolean changed7 = composer8.changed(contentViewModel4);
                     Object remembered7 = composer8.rememberedValue();
                     if (changed7 || remembered7 == empty) {
-                        remembered7 = new AdaptedFunctionReference(0, contentViewModel4, ContentViewModel.class, "logout", "logout()V", 0, 12);
+                        remembered7 = new AdaptedFunctionReference(0, contentViewModel4, AnimeViewModel.class, "logout", "logout()V", 0, 12);
                         composer8.updateRememberedValue(remembered7);
                     }
                     Function0 function04 = (Function0) ((FunctionReference) remembered7);
@@ -406,7 +406,7 @@ public final class ProfileSectionContent implements Function3 {
                 int i11 = ((Number) t3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$item");
                 if ((i11 & 17) != 16 || !composer9.getSkipping()) {
-                    String str3 = (String) contentViewModel.statusMessage.getValue();
+                    String str3 = (String) contentViewModel.pendingAction.getValue();
                     // Nothing is emitted when there is no status message.
                     if (str3 != null) {
                         IconCache.MessageText(str3, composer9, 0);
@@ -429,8 +429,13 @@ public final class ProfileSectionContent implements Function3 {
         }
     }
 
-    public ProfileSectionContent(ContentViewModel contentViewModel, int i) {
+    public ProfileSectionContent(AnimeViewModel contentViewModel, int i) {
         this.caseIndex = i;
         this.viewModel = contentViewModel;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one paragraph of reader text, larger, bolder and padded when selected, and records its
  * line positions through a remembered collector.
  */
-public final class ProgressBarContent implements Function2 {
+public final class ProgressBarContent implements d4.e_2 {
     public final ReaderViewModel state;
     public final boolean selected;
     public final N0.g_2 text;
@@ -61,5 +61,10 @@ public final class ProgressBarContent implements Function2 {
             P.S2_2.c(this.text, modifier, this.color, fontSize, fontWeight, this.style, letterSpacing, trackShape, lineHeight, 0, false, 0, 0, null, (Function1) rememberedValue, null, composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

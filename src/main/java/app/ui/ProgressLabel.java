@@ -10,7 +10,7 @@ import app.runtime.ComposerKt;
  * Restart lambda for StyledLabel; it replays the text, enabled state and modifier with the saved
  * flags.
  */
-public final class ProgressLabel implements Function2 {
+public final class ProgressLabel implements d4.e_2 {
     public final String $text;
     public final boolean $enabled;
     public final Modifier $modifier;
@@ -34,7 +34,12 @@ public final class ProgressLabel implements Function2 {
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
         Modifier modifier = this.$modifier;
         int defaults = this.$$default;
-        PlayerComponents.StyledLabel(this.$text, this.$enabled, modifier, composer2, iUpdateChangedFlags, defaults);
+        PlayerComponents.StyledLabel(this.$text, this.$enabled, (e0.p_2) modifier, (S.p_2) composer2, iUpdateChangedFlags, defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies the current (index, offset) pair of the owner's position each time it is invoked, so
  * callers always see live values rather than a snapshot.
  */
-public final class RangePairSupplier implements Function0 {
+public final class RangePairSupplier implements d4.a_2 {
     public final int kind;
     public final RangeOwner owner;
 
@@ -32,5 +32,10 @@ public final class RangePairSupplier implements Function0 {
                 Integer end2 = owner.position.offset.getIntValue();
                 return new Pair(start2, end2);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * 可组合 lambda 的承载类，两个分支都以同样的捕获值调用
  * {@link app.widgets.ProgressDialog#chapterDialog}。
  */
-public final class ReaderLambdaOne implements Function2 {
+public final class ReaderLambdaOne implements d4.e_2 {
 
     /** 内部分支编号。 */
     public final int caseId;
@@ -55,5 +55,10 @@ public final class ReaderLambdaOne implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

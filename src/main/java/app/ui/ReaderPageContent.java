@@ -63,7 +63,7 @@ public final class ReaderPageContent implements d4.f_2 {
         ReaderViewModel viewModel = this.$viewModel;
         // The image background is drawn only in the narrow layout and only when the palette
         // provides one.
-        if (!isWide && theme.hasBackgroundImage()) {
+        if (!isWide && theme.isTextured()) {
             // The background image is picked by dark or light appearance and by orientation. A
             // width below the height selects the "mobile" image, otherwise "desktop".
             g3.q_2.b("file:///android_asset/reader/novel-" + (viewModel.getAppearance().isDark() ? "dark" : "light") + "-" + (Float.compare($this$BoxWithConstraints.c(), $this$BoxWithConstraints.b()) < 0 ? "mobile" : "desktop") + ".webp", null, androidx.compose.foundation.layout.d_2.c(), null, A0.i.a, $composer, 1573296, 4024);
@@ -77,7 +77,7 @@ public final class ReaderPageContent implements d4.f_2 {
         e0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c();
         WeakHashMap insetsHolders = y.b0_2.v;
         e0.p_2 insetsModifier = y.d0_2.a(fillMaxSize, y.b_2.e($composer).o);
-        R3.n_2 key1 = R3.n_2.a;
+        kotlin.Unit key1 = R3.n_2.a;
         $composer.X(-1633490746);
         Object rememberedHandler = $composer.L();
         // The gesture handler is remembered with no inputs. It keeps the first list state and
@@ -203,7 +203,7 @@ public final class ReaderPageContent implements d4.f_2 {
             // The retry callback is re-created when the view model instance changes, so retry
             // always targets the current model.
             if (viewModelChanged || rememberedRetry == S.l_2.a) {
-                rememberedRetry = new D0.r_2(viewModel);
+                rememberedRetry = new D0.r_2(0, viewModel, ReaderViewModel.class, "retry", "retry()V", 0, 0);
                 $composer.i0(rememberedRetry);
             }
             e4.h_2 retryReference = (e4.h_2) rememberedRetry;
@@ -224,7 +224,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 boolean toolbarChanged = $composer.g(showToolbar);
                 Object rememberedToggle = $composer.L();
                 if (toolbarChanged || rememberedToggle == S.l_2.a) {
-                    rememberedToggle = new ReaderStateAction(showToolbar, 6);
+                    rememberedToggle = new StateResetAction(showToolbar, 6);
                     $composer.i0(rememberedToggle);
                 }
                 d4.a_2 toggleToolbar = (d4.a_2) rememberedToggle;
@@ -252,7 +252,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 boolean toolbarChanged = $composer.g(showToolbar);
                 Object rememberedToggle = $composer.L();
                 if (toolbarChanged || rememberedToggle == S.l_2.a) {
-                    rememberedToggle = new ReaderStateAction(showToolbar, 9);
+                    rememberedToggle = new StateResetAction(showToolbar, 9);
                     $composer.i0(rememberedToggle);
                 }
                 d4.a_2 firstToolbarAction = (d4.a_2) rememberedToggle;
@@ -261,7 +261,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 boolean toolbarChanged2 = $composer.g(showToolbar);
                 Object rememberedToggle2 = $composer.L();
                 if (toolbarChanged2 || rememberedToggle2 == S.l_2.a) {
-                    rememberedToggle2 = new ReaderStateAction(showToolbar, 10);
+                    rememberedToggle2 = new StateResetAction(showToolbar, 10);
                     $composer.i0(rememberedToggle2);
                 }
                 d4.a_2 secondToolbarAction = (d4.a_2) rememberedToggle2;
@@ -270,7 +270,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 boolean pageInputsChanged = $composer.i(chapter) | $composer.i(viewModel) | $composer.e(pageIndex) | $composer.g(showSettings) | $composer.g(showToolbar);
                 Object rememberedPageCallback = $composer.L();
                 if (pageInputsChanged || rememberedPageCallback == S.l_2.a) {
-                    rememberedPageCallback = new ChapterPageCallback(pageIndex, chapter, viewModel, showSettings, showToolbar, coroutineScope);
+                    rememberedPageCallback = new LazyListBuilder2(pageIndex, chapter, viewModel, showSettings, showToolbar, coroutineScope);
                     $composer.i0(rememberedPageCallback);
                 }
                 d4.c_2 pageCallback = (d4.c_2) rememberedPageCallback;
@@ -280,7 +280,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 if (rememberedSelection == S.l_2.a) {
                     // This callback is remembered with no inputs. It is built once, and later
                     // changes to the selected state holder are not picked up.
-                    rememberedSelection = new SelectionCallback(this.$selectedState, 8);
+                    rememberedSelection = new StateValueSetter(this.$selectedState, 8);
                     $composer.i0(rememberedSelection);
                 }
                 d4.c_2 selectionCallback = (d4.c_2) rememberedSelection;
@@ -289,7 +289,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 boolean selectionInputsChanged = $composer.i(chapter) | $composer.g(loadState) | $composer.i(viewModel);
                 Object rememberedHandler2 = $composer.L();
                 if (selectionInputsChanged || rememberedHandler2 == S.l_2.a) {
-                    rememberedHandler2 = new ChapterSelectionHandler(chapter, viewModel, loadState);
+                    rememberedHandler2 = new ScreenActionHandler(chapter, viewModel, loadState);
                     $composer.i0(rememberedHandler2);
                 }
                 d4.e_2 selectionHandler = (d4.e_2) rememberedHandler2;
@@ -369,7 +369,7 @@ public final class ReaderPageContent implements d4.f_2 {
             }
             S.b_2.y($composer, C0.i.d(), titleMaterialized);
             // Without a chapter, a fixed title is shown. The book title is limited to one line.
-            P.S2_2.b(chapter != null ? chapter.book.title : "阅读", null, 0L, E4.l_2.I(14), R0.u_2.q, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 199680, 3120, 120790);
+            P.S2_2.b(chapter != null ? chapter.work.title : "阅读", null, 0L, E4.l_2.I(14), R0.u_2.q, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 199680, 3120, 120790);
             $composer.X(-625237395);
             if (chapter != null) {
                 String chapterTitle = chapter.title;
@@ -404,7 +404,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 if (settingsChanged || rememberedFirst == S.l_2.a) {
                     // These two actions differ only in the code passed to the same state action on
                     // the settings state. Each button must keep its own code.
-                    rememberedFirst = new ReaderStateAction(showSettings, 12);
+                    rememberedFirst = new StateResetAction(showSettings, 12);
                     $composer.i0(rememberedFirst);
                 }
                 d4.a_2 firstPanelAction = (d4.a_2) rememberedFirst;
@@ -414,7 +414,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 boolean settingsChanged2 = $composer.g(showSettings);
                 Object rememberedSecond = $composer.L();
                 if (settingsChanged2 || rememberedSecond == S.l_2.a) {
-                    rememberedSecond = new ReaderStateAction(showSettings, 11);
+                    rememberedSecond = new StateResetAction(showSettings, 11);
                     $composer.i0(rememberedSecond);
                 }
                 d4.a_2 secondPanelAction = (d4.a_2) rememberedSecond;
@@ -429,7 +429,7 @@ public final class ReaderPageContent implements d4.f_2 {
         // The slim header appears only in the narrow layout, with the toolbar hidden, a chapter
         // loaded and the chapter-title preference on. It never overlaps the top bar.
         if (!isWide && !((Boolean) showToolbar.getValue()).booleanValue() && chapter != null && ((Boolean) viewModel.showChapterTitle.getValue()).booleanValue()) {
-            String headerText = chapter.book.title + " · " + chapter.title;
+            String headerText = chapter.work.title + " · " + chapter.title;
             // The header sits at the top center, with a 78% opaque background and padding of 12 by
             // 5.
             e0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.e(boxScope.a(modifier, centerAlignment)), l0.p_2.b(0.78f, backgroundColor)), 12, 5);
@@ -466,7 +466,7 @@ public final class ReaderPageContent implements d4.f_2 {
             // Wide and narrow layouts paginate differently, so the page count must come from the
             // same list that the content below renders.
             if (isWide) {
-                pageCount = chapter.getWidePages().size();
+                pageCount = chapter.getPages().size();
             } else {
                 pageCount = chapter.pages.size();
             }
@@ -500,7 +500,7 @@ public final class ReaderPageContent implements d4.f_2 {
                     boolean positionChanged = $composer.g(sliderPosition);
                     Object rememberedChange = $composer.L();
                     if (positionChanged || rememberedChange == S.l_2.a) {
-                        rememberedChange = new PageSliderChange(sliderPosition, 2);
+                        rememberedChange = new ReaderSettingsCallback(sliderPosition, 2);
                         $composer.i0(rememberedChange);
                     }
                     d4.c_2 onSliderChange = (d4.c_2) rememberedChange;
@@ -514,7 +514,7 @@ public final class ReaderPageContent implements d4.f_2 {
                     // position holder changes. This makes finishing a drag act on the current
                     // pair, not a stale one.
                     if (commitInputsChanged || rememberedCommit == S.l_2.a) {
-                        rememberedCommit = new PageSliderCommit(sliderPosition, loadState, 0);
+                        rememberedCommit = new StateIntUpdater(sliderPosition, loadState, 0);
                         $composer.i0(rememberedCommit);
                     }
                     d4.a_2 onSliderFinished = (d4.a_2) rememberedCommit;
@@ -545,7 +545,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 boolean previousInputsChanged = $composer.i(chapter) | $composer.i(viewModel) | $composer.e(pageIndex) | $composer.g(showSettings) | $composer.g(showToolbar);
                 Object rememberedPrevious = $composer.L();
                 if (previousInputsChanged || rememberedPrevious == S.l_2.a) {
-                    rememberedPrevious = new ChapterNavigationAction(pageIndex, chapter, viewModel, showSettings, showToolbar, coroutineScope, 0);
+                    rememberedPrevious = new PageStepper(pageIndex, chapter, viewModel, showSettings, showToolbar, coroutineScope, 0);
                     $composer.i0(rememberedPrevious);
                 }
                 d4.a_2 previousAction = (d4.a_2) rememberedPrevious;
@@ -563,7 +563,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 boolean nextInputsChanged = $composer.i(chapter) | $composer.i(viewModel) | $composer.e(pageIndex) | $composer.g(showSettings) | $composer.g(showToolbar);
                 Object rememberedNext = $composer.L();
                 if (nextInputsChanged || rememberedNext == S.l_2.a) {
-                    rememberedNext = new ChapterNavigationAction(pageIndex, chapter, viewModel, showSettings, showToolbar, coroutineScope, 1);
+                    rememberedNext = new PageStepper(pageIndex, chapter, viewModel, showSettings, showToolbar, coroutineScope, 1);
                     $composer.i0(rememberedNext);
                 }
                 d4.a_2 nextAction = (d4.a_2) rememberedNext;
@@ -602,7 +602,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 boolean previousInputsChanged = $composer.i(chapter) | $composer.i(viewModel) | $composer.e(pageIndex) | $composer.g(showSettings) | $composer.g(showToolbar);
                 Object rememberedPrevious = $composer.L();
                 if (previousInputsChanged || rememberedPrevious == S.l_2.a) {
-                    rememberedPrevious = new ChapterNavigationAction(pageIndex, chapter, viewModel, showSettings, showToolbar, coroutineScope, 2);
+                    rememberedPrevious = new PageStepper(pageIndex, chapter, viewModel, showSettings, showToolbar, coroutineScope, 2);
                     $composer.i0(rememberedPrevious);
                 }
                 d4.a_2 previousAction = (d4.a_2) rememberedPrevious;
@@ -635,7 +635,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 boolean positionChanged = $composer.g(sliderPosition);
                 Object rememberedChange = $composer.L();
                 if (positionChanged || rememberedChange == S.l_2.a) {
-                    rememberedChange = new PageSliderChange(sliderPosition, 3);
+                    rememberedChange = new ReaderSettingsCallback(sliderPosition, 3);
                     $composer.i0(rememberedChange);
                 }
                 d4.c_2 onSliderChange = (d4.c_2) rememberedChange;
@@ -644,19 +644,19 @@ public final class ReaderPageContent implements d4.f_2 {
                 boolean commitInputsChanged = $composer.g(loadState) | $composer.g(sliderPosition);
                 Object rememberedCommit = $composer.L();
                 if (commitInputsChanged || rememberedCommit == S.l_2.a) {
-                    rememberedCommit = new PageSliderCommit(sliderPosition, loadState, 1);
+                    rememberedCommit = new StateIntUpdater(sliderPosition, loadState, 1);
                     $composer.i0(rememberedCommit);
                 }
                 d4.a_2 onSliderFinished = (d4.a_2) rememberedCommit;
                 $composer.s();
                 // The thumb and track use the palette accent. The track slot receives pageCount so
                 // it can draw marks for that many pages.
-                P.m2.a(sliderValue, onSliderChange, sliderModifier, sliderEnabled, onSliderFinished, sliderColors, null, a0.j_2.d(-1837166314, new ThemeComposable(6, theme), $composer), a0.j_2.d(-1598299881, new SliderTrackContent(pageCount, textColor, theme), $composer), sliderRange, $composer, 905969664, 0, 192);
+                P.m2.a(sliderValue, onSliderChange, sliderModifier, sliderEnabled, onSliderFinished, sliderColors, null, a0.j_2.d(-1837166314, new DialogSlots(6, theme), $composer), a0.j_2.d(-1598299881, new StateBoundContent(pageCount, textColor, theme), $composer), sliderRange, $composer, 905969664, 0, 192);
                 $composer.X(-1224400529);
                 boolean nextInputsChanged = $composer.i(chapter) | $composer.i(viewModel) | $composer.e(pageIndex) | $composer.g(showSettings) | $composer.g(showToolbar);
                 Object rememberedNext = $composer.L();
                 if (nextInputsChanged || rememberedNext == S.l_2.a) {
-                    rememberedNext = new ChapterNavigationAction(pageIndex, chapter, viewModel, showSettings, showToolbar, coroutineScope, 3);
+                    rememberedNext = new PageStepper(pageIndex, chapter, viewModel, showSettings, showToolbar, coroutineScope, 3);
                     $composer.i0(rememberedNext);
                 }
                 d4.a_2 nextAction = (d4.a_2) rememberedNext;
@@ -693,7 +693,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 if (settingsChanged || rememberedContents == S.l_2.a) {
                     // The contents and appearance buttons set the settings state through different
                     // codes. Swapping the codes would open the wrong panel.
-                    rememberedContents = new ReaderStateAction(showSettings, 7);
+                    rememberedContents = new StateResetAction(showSettings, 7);
                     $composer.i0(rememberedContents);
                 }
                 d4.a_2 contentsAction = (d4.a_2) rememberedContents;
@@ -705,7 +705,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 boolean settingsChanged2 = $composer.g(showSettings);
                 Object rememberedAppearance = $composer.L();
                 if (settingsChanged2 || rememberedAppearance == S.l_2.a) {
-                    rememberedAppearance = new ReaderStateAction(showSettings, 8);
+                    rememberedAppearance = new StateResetAction(showSettings, 8);
                     $composer.i0(rememberedAppearance);
                 }
                 d4.a_2 appearanceAction = (d4.a_2) rememberedAppearance;
@@ -719,7 +719,7 @@ public final class ReaderPageContent implements d4.f_2 {
                 if (settingsInputsChanged || rememberedSettings == S.l_2.a) {
                     // The settings button acts on the toolbar and settings states together, so
                     // both change from one tap.
-                    rememberedSettings = new StatePairAction(showToolbar, showSettings, 1);
+                    rememberedSettings = new SelectionReset(showToolbar, showSettings, 1);
                     $composer.i0(rememberedSettings);
                 }
                 d4.a_2 settingsAction = (d4.a_2) rememberedSettings;
@@ -808,7 +808,7 @@ public final class ReaderPageContent implements d4.f_2 {
             if (panelInputsChanged || rememberedPanelAction == S.l_2.a) {
                 // Inside the panel, the same two states are passed in the reverse order, under a
                 // different code, from the settings button's action.
-                rememberedPanelAction = new StatePairAction(showSettings, showToolbar, 2);
+                rememberedPanelAction = new SelectionReset(showSettings, showToolbar, 2);
                 $composer.i0(rememberedPanelAction);
             }
             d4.a_2 panelAction = (d4.a_2) rememberedPanelAction;

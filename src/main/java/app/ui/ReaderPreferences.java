@@ -75,6 +75,48 @@ public final class ReaderPreferences {
         return ((Boolean) this.darkMode.getValue()).booleanValue();
     }
 
+    // The names the settings panel and the reader screen read these settings by.
+
+    public final boolean isDark() {
+        return isDarkMode();
+    }
+
+    public final boolean c() {
+        return isDarkMode();
+    }
+
+    public final ReadingPalette background() {
+        return getSelectedTheme();
+    }
+
+    public final ReadingPalette currentTheme() {
+        return getSelectedTheme();
+    }
+
+    public final S.g0_2 getFontFamily() {
+        return this.font;
+    }
+
+    public final S.g0_2 getTextWidth() {
+        return this.width;
+    }
+
+    public final S.g0_2 getPageAnimation() {
+        return this.readingStyle;
+    }
+
+    /** Stores the page animation (reading style), as the settings' method references call it. */
+    public final void style(String value) {
+        this.readingStyle.setValue(value);
+        this.prefs.edit().putString("novelReadingStyle", value).apply();
+    }
+
+    /** Stores the text width, as the settings' method references call it. */
+    public final void width(String value) {
+        this.width.setValue(value);
+        this.prefs.edit().putString("novelWidth", value).apply();
+    }
+
     /**
      * Only the background for the current mode changes; the other mode's choice is kept.
      */

@@ -33,15 +33,15 @@ public final class ReaderSettingsContent implements d4.f_2 {
     this.first = detail;
   }
 
-  public static final void backgroundSection(ReaderSettingsState settings, P.K_2 colors, S.p_2 composer) {
+  public static final void backgroundSection(ReaderPreferences settings, P.K_2 colors, S.p_2 composer) {
     composer.X(-2022664773);
-    settingSection(colors, "阅读背景", a0.j_2.d(1847466221, new SettingsLambda(4, settings, colors), composer), composer);
+    settingSection(colors, "阅读背景", a0.j_2.d(1847466221, new ScreenContent2(4, settings, colors), composer), composer);
     composer.p(false);
   }
 
-  public static final void fontSection(ReaderSettingsState settings, P.K_2 colors, S.p_2 composer) {
+  public static final void fontSection(ReaderPreferences settings, P.K_2 colors, S.p_2 composer) {
     composer.X(132723681);
-    settingSection(colors, "正文字体", a0.j_2.d(1905198319, new ReaderOptionsLambda(settings, 0), composer), composer);
+    settingSection(colors, "正文字体", a0.j_2.d(1905198319, new ReaderSettingsContent2(settings, 0), composer), composer);
     composer.p(false);
   }
 
@@ -110,21 +110,21 @@ public final class ReaderSettingsContent implements d4.f_2 {
     composer.p(false);
   }
 
-  public static final void modeSection(ReaderSettingsState settings, P.K_2 colors, S.p_2 composer) {
+  public static final void modeSection(ReaderPreferences settings, P.K_2 colors, S.p_2 composer) {
     composer.X(-425134746);
-    settingSection(colors, "界面模式", a0.j_2.d(-1312995816, new ReaderOptionsLambda(settings, 1), composer), composer);
+    settingSection(colors, "界面模式", a0.j_2.d(-1312995816, new ReaderSettingsContent2(settings, 1), composer), composer);
     composer.p(false);
   }
 
-  public static final void animationSection(ReaderSettingsState settings, P.K_2 colors, S.p_2 composer) {
+  public static final void animationSection(ReaderPreferences settings, P.K_2 colors, S.p_2 composer) {
     composer.X(-359043097);
-    settingSection(colors, "翻页动画", a0.j_2.d(-1246904167, new ReaderOptionsLambda(settings, 2), composer), composer);
+    settingSection(colors, "翻页动画", a0.j_2.d(-1246904167, new ReaderSettingsContent2(settings, 2), composer), composer);
     composer.p(false);
   }
 
-  public static final void widthSection(ReaderSettingsState settings, P.K_2 colors, S.p_2 composer) {
+  public static final void widthSection(ReaderPreferences settings, P.K_2 colors, S.p_2 composer) {
     composer.X(1884600316);
-    settingSection(colors, "正文宽度", a0.j_2.d(996739246, new ReaderOptionsLambda(settings, 3), composer), composer);
+    settingSection(colors, "正文宽度", a0.j_2.d(996739246, new ReaderSettingsContent2(settings, 3), composer), composer);
     composer.p(false);
   }
 
@@ -132,7 +132,7 @@ public final class ReaderSettingsContent implements d4.f_2 {
   public final Object e(Object p1, Object p2, Object p3) {
     e0.m_2 modifier = e0.m_2.a;
     S.T_2 empty = S.l_2.a;
-    R3.n_2 unit = R3.n_2.a;
+    kotlin.Unit unit = R3.n_2.a;
     Object secondValue = second;
     Object firstValue = first;
     switch (this.index) {
@@ -150,7 +150,7 @@ public final class ReaderSettingsContent implements d4.f_2 {
           r0.e_2 icon;
           // The filled bookmark vector is built on first use and cached in a static field, so
           // later calls reuse the same icon.
-          if (detail.favorited) {
+          if (detail.subscribed) {
             icon = E4.l_2.a_3;
             if (icon == null) {
               r0.d_2 builder = new r0.d_2("Rounded.Bookmark", false);
@@ -177,8 +177,8 @@ public final class ReaderSettingsContent implements d4.f_2 {
           y.c_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, 6));
           // The syncing state takes priority over the favorited state, so the label shows progress
           // whatever the favorite flag is.
-          P.S2_2.b(((Boolean) ((ShelfViewModel) secondValue).syncing.getValue()).booleanValue() ? "处理中"
-              : detail.favorited ? "已收藏" : "收藏", null, 0L, 0L, null, null, 0L, null, 0L,
+          P.S2_2.b(((Boolean) ((HomeViewModel) secondValue).syncing.getValue()).booleanValue() ? "处理中"
+              : detail.subscribed ? "已收藏" : "收藏", null, 0L, 0L, null, null, 0L, null, 0L,
               0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return unit;
@@ -197,7 +197,7 @@ public final class ReaderSettingsContent implements d4.f_2 {
           // Manga and other kinds differ in both the header text and the unit after the catalog
           // count, and both are chosen by the same kind check.
           UiHelpers.TitleCaptionRow(kind == manga ? "章节目录" : "分卷目录",
-              "共 " + ((BookDetail) firstValue).getCatalog().size() + " " + (work.kind == manga ? "卷/话" : "章"),
+              "共 " + ((BookDetail) firstValue).volumes.size() + " " + (work.kind == manga ? "卷/话" : "章"),
               composer, 0);
         }
         return unit;
@@ -211,13 +211,13 @@ public final class ReaderSettingsContent implements d4.f_2 {
           composer.R();
         } else {
           composer.X(5004770);
-          ShelfViewModel viewModel = (ShelfViewModel) secondValue;
+          HomeViewModel viewModel = (HomeViewModel) secondValue;
           // The method reference is rebuilt only when the view model instance changes, so the
           // retry callback keeps its identity across recompositions.
           boolean viewModelChanged = composer.i(viewModel);
           Object cached = composer.L();
           if (viewModelChanged || cached == empty) {
-            D0.r_2 reference = new D0.r_2(0, viewModel, ShelfViewModel.class, "refreshShelf", "refreshShelf()V", 0, 8);
+            D0.r_2 reference = new D0.r_2(0, viewModel, HomeViewModel.class, "reloadUser", "reloadUser()V", 0, 8);
             composer.i0(reference);
             cached = reference;
           }
@@ -239,7 +239,7 @@ public final class ReaderSettingsContent implements d4.f_2 {
           // A blank query gives a message about new works, and any other query suggests a
           // different title or author.
           E4.l_2.emptyState(e4.i.h("暂时没有", ((WorkKind) firstValue).label),
-              k4.f_2.q0(((SearchState) secondValue).getQuery())
+              k4.f_2.q0(((AnimeViewModel) secondValue).getQuery())
                   ? "新作品上架后会出现在这里。"
                   : "换一个书名或作者试试。", composer, 0);
         }
@@ -320,7 +320,7 @@ public final class ReaderSettingsContent implements d4.f_2 {
           float gap = K1.c_2.B((constraintsScope.b() - 530.0F) / 8, 8.0F, 18.0F);
           e0.f_2 start = e0.c_2.w;
           P.K_2 colors = (P.K_2) secondValue;
-          ReaderSettingsState settings = (ReaderSettingsState) firstValue;
+          ReaderPreferences settings = (ReaderPreferences) firstValue;
           // Two columns put mode, animation and font on the left, and width and background on the
           // right. Both columns use weight 1, so they share the width equally.
           if (wide != 0) {
@@ -450,7 +450,7 @@ public final class ReaderSettingsContent implements d4.f_2 {
           // The wrapper is cached against the onClick identity, so an unchanged callback does not
           // create a new lambda.
           if (onClickChanged || cached == empty) {
-            cached = new CallbackLambda(onClick, 12);
+            cached = new NavigationClick(onClick, 12);
             composer.i0(cached);
           }
           d4.a_2 onSelect = (d4.a_2) cached;

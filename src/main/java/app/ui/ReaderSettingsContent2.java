@@ -75,7 +75,7 @@ public final class ReaderSettingsContent2 implements d4.e_2 {
                         }
                         // An option is shown as selected when the stored font equals its key. If
                         // the stored font matches no key, none is marked.
-                        a.a_2.f(e4.k_2.a(currentFont, key), (d4.a_2) onClick, new LayoutWeightElement(1.0f, true), false, a0.j_2.d(215416159, new FontOptionContent(5, label, key), composer), composer, 196608, 24);
+                        a.a_2.f(e4.k_2.a(currentFont, key), (d4.a_2) onClick, new LayoutWeightElement(1.0f, true), false, a0.j_2.d(215416159, new ReaderSettingsContent(5, label, key), composer), composer, 196608, 24);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -127,7 +127,7 @@ public final class ReaderSettingsContent2 implements d4.e_2 {
                         if (!(1.0f > 0.0f)) {
                             z.a_2.a("invalid weight; must be greater than zero");
                         }
-                        a.a_2.f(isDarkMode == dark, (d4.a_2) onClick, new LayoutWeightElement(1.0f, true), false, a0.j_2.d(1229980598, new DarkModeOptionContent(1, dark), composer), composer, 196608, 24);
+                        a.a_2.f(isDarkMode == dark, (d4.a_2) onClick, new LayoutWeightElement(1.0f, true), false, a0.j_2.d(1229980598, new HistoryAndThemeLambda(1, dark), composer), composer, 196608, 24);
                     }
                     composer.p(false);
                     composer.p(true);

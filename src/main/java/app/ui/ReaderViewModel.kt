@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.ProgressStore
 import app.model.BookWork
 import app.model.ChapterEntry
+import app.model.MangaSpread
 import app.model.PlaybackStart
 import app.model.ReadingChapter
 import app.model.ReadingRecord
@@ -25,35 +26,55 @@ import kotlinx.coroutines.sync.withLock
 import org.welnotix.anime.R
 import org.welnotix.anime.RemiApplication
 
-class ReaderViewModel(app: Application) : AndroidViewModel(app) {
-    private val repository = (app as RemiApplication).apiClient
-    private val progressStore = ProgressStore(app)
-    private val prefs = app.getSharedPreferences("remi.reader.settings", Context.MODE_PRIVATE)
-    val cache = ReaderPreferences(app)
+class ReaderViewModel(app: Application) : androidx.lifecycle.a_2(app) {
+    @JvmField val repository = (app as RemiApplication).apiClient()
+    // The same client under the names the screen's Java code reads.
+    @JvmField val client = repository
+    @JvmField val apiClient = repository
+    val progressStore = ProgressStore(app)
+    @JvmField val prefs = app.getSharedPreferences("remi.reader.settings", Context.MODE_PRIVATE)
+    @JvmField val cache = ReaderPreferences(app)
     private var savedProgress: Pair<ReadingChapter, ReadingRecord>? = null
-    var chapter by mutableStateOf<ReadingChapter?>(null); private set
-    var loading by mutableStateOf(false); private set
-    var error by mutableStateOf<String?>(null); private set
-    var syncMessage by mutableStateOf<String?>(null); private set
-    var pageIndex by mutableIntStateOf(0); private set
-    private var startEdge = PlaybackStart.RESUME
-    var fontSize by mutableFloatStateOf(prefs.getFloat("fontSize", 20f)); private set
-    var lineSpacing by mutableFloatStateOf(prefs.getFloat("lineSpacing", 1.8f)); private set
-    var letterSpacing by mutableFloatStateOf(prefs.getFloat("letterSpacing", 0f)); private set
-    var paragraphSpacing by mutableFloatStateOf(prefs.getFloat("paragraphSpacing", 18f)); private set
-    var horizontalMargin by mutableFloatStateOf(prefs.getFloat("marginHorizontal", 26f)); private set
-    var verticalMargin by mutableFloatStateOf(prefs.getFloat("marginVertical", 18f)); private set
-    var showChapterInfo by mutableStateOf(prefs.getBoolean("showChapterInfo", false)); private set
-    var showReadingProgress by mutableStateOf(prefs.getBoolean("showReadingProgress", true)); private set
+    // The screen state objects, under the names LoadChapterCoroutine, SaveSpreadsCoroutine and
+    // the screen read; the properties below read and write the same objects.
+    @JvmField val chapterState = mutableStateOf<ReadingChapter?>(null)
+    var chapter by chapterState; private set
+    @JvmField val loading = mutableStateOf(false)
+    // titleState holds the chapter load error, errorState the progress sync message.
+    @JvmField val titleState = mutableStateOf<String?>(null)
+    var error by titleState; private set
+    @JvmField val errorState = mutableStateOf<String?>(null)
+    var syncMessage by errorState; private set
+    @JvmField val pageIndex = mutableIntStateOf(0)
+    var startEdge = PlaybackStart.RESUME
+    @JvmField val fontSizeState = S.c0_2(prefs.getFloat("fontSize", 20f))
+    @JvmField val lineSpacingState = S.c0_2(prefs.getFloat("lineSpacing", 1.8f))
+    @JvmField val letterSpacingState = S.c0_2(prefs.getFloat("letterSpacing", 0f))
+    @JvmField val paragraphSpacing = S.c0_2(prefs.getFloat("paragraphSpacing", 18f))
+    @JvmField val horizontalPadding = S.c0_2(prefs.getFloat("marginHorizontal", 26f))
+    @JvmField val verticalPadding = S.c0_2(prefs.getFloat("marginVertical", 18f))
+    @JvmField val showChapterTitle = mutableStateOf(prefs.getBoolean("showChapterInfo", false))
+    var showChapterInfo by showChapterTitle; private set
+    @JvmField val showProgress = mutableStateOf(prefs.getBoolean("showReadingProgress", true))
+    var showReadingProgress by showProgress; private set
     private val theme by mutableIntStateOf(prefs.getInt("theme", 0))
     private val serif by mutableStateOf(prefs.getBoolean("serif", true))
-    var scrollManga by mutableStateOf(prefs.getBoolean("scrollManga", false)); private set
+    @JvmField val scrollModeState = mutableStateOf(prefs.getBoolean("scrollManga", false))
+    var scrollManga by scrollModeState; private set
     var doubleManga by mutableStateOf(prefs.getBoolean("doublePages", app.resources.getBoolean(R.bool.reader_default_double_pages))); private set
     var immersiveMangaMode by mutableStateOf(true); private set
     var chapters by mutableStateOf(emptyList<ChapterEntry>()); private set
-    var mergingPages by mutableStateOf(false); private set
-    var mergedSpread by mutableStateOf<Any?>(null); private set
-    private var accountScope = "guest"
+    // favoriteState is the spread-save busy flag, favoritePendingState its error, chaptersState
+    // the chapter's spreads and firstRunState its right-to-left direction.
+    @JvmField val favoriteState = mutableStateOf(false)
+    var mergingPages by favoriteState; private set
+    @JvmField val chaptersState = mutableStateOf<List<MangaSpread>>(emptyList())
+    var mergedSpread by chaptersState; private set
+    @JvmField val favoritePendingState = mutableStateOf<String?>(null)
+    @JvmField val firstRunState = mutableStateOf(false)
+    // The saved scroll offset within the first shown block, restored on resume.
+    var pageCountUnused = 0
+    var accountScope = "guest"
     private var progressSaveJob: Job? = null
     private var pendingProgressJob: Job? = null
     private var preloadGeneration = 0
@@ -79,13 +100,13 @@ class ReaderViewModel(app: Application) : AndroidViewModel(app) {
         // Keeps the exact arguments so the same open can be replayed later.
         pendingLoad = { openChapter(work, chapterId, accountScope, anchor, edge) }
         pendingProgressJob = viewModelScope.launch {
-            loading = true
+            loading.value = true
             error = null
             // The failure message shown falls back to a fixed string when the exception has none.
             repository.readingChapter(work, chapterId, anchor, edge).fold(
                 onSuccess = { loaded ->
                     chapter = loaded
-                    pageIndex = loaded.initialPageIndex
+                    pageIndex.intValue = loaded.initialPosition
                 },
                 onFailure = {
                     error = it.message ?: "章节加载失败"
@@ -93,7 +114,7 @@ class ReaderViewModel(app: Application) : AndroidViewModel(app) {
             )
             // Runs only if this load was not cancelled by a newer openChapter; a cancelled load
             // leaves loading to its successor.
-            loading = false
+            loading.value = false
         }
     }
 
@@ -101,22 +122,22 @@ class ReaderViewModel(app: Application) : AndroidViewModel(app) {
         val current = chapter ?: return
         // Ignores reports from a chapter that was replaced while its UI was still emitting
         // positions.
-        if (current.chapterId != chapterId) return
+        if (current.id != chapterId) return
         val unitCount = if (current.work.kind == WorkKind.MANGA) current.pages.size else current.blocks.size
         // Empty chapters save nothing, which also keeps unitCount - 1 from going negative.
         if (unitCount == 0) return
         val safeIndex = index.coerceIn(0, unitCount - 1)
-        pageIndex = safeIndex
+        pageIndex.intValue = safeIndex
         // Manga counts the shown page as read; text measures the position between the first and last block.
-        val fraction = if (current.work.kind == WorkKind.MANGA) (pageIndex + 1).toFloat() / unitCount else pageIndex.toFloat() / (unitCount - 1).coerceAtLeast(1)
+        val fraction = if (current.work.kind == WorkKind.MANGA) (safeIndex + 1).toFloat() / unitCount else safeIndex.toFloat() / (unitCount - 1).coerceAtLeast(1)
         val record = ReadingRecord(
-            work = current.work,
-            chapterId = current.chapterId,
-            chapterTitle = current.title,
-            progressIndex = pageIndex,
-            progressFraction = fraction,
-            updatedAt = System.currentTimeMillis(),
-            scrollOffset = offset.coerceAtLeast(0)
+            current.work,
+            current.id,
+            current.title,
+            safeIndex,
+            fraction,
+            System.currentTimeMillis(),
+            offset.coerceAtLeast(0)
         )
         // Saved locally on every call; only the account sync below is debounced.
         progressStore.save(accountScope, record)
@@ -124,7 +145,7 @@ class ReaderViewModel(app: Application) : AndroidViewModel(app) {
         // Debounce: each new position cancels the pending sync, so only a position held for 650 ms
         // reaches the server.
         progressSaveJob?.cancel()
-        if (current.canSyncProgress) {
+        if (current.canSave) {
             progressSaveJob = viewModelScope.launch {
                 delay(650)
                 syncProgress(current, record)
@@ -156,7 +177,7 @@ class ReaderViewModel(app: Application) : AndroidViewModel(app) {
         progressSaveJob?.cancel()
         val (current, record) = savedProgress ?: return
         progressStore.save(accountScope, record)
-        if (current.canSyncProgress) {
+        if (current.canSave) {
             viewModelScope.launch {
                 syncProgress(current, record)
             }
@@ -169,8 +190,8 @@ class ReaderViewModel(app: Application) : AndroidViewModel(app) {
             progressMutex.withLock {
                 repository.saveReadingProgress(
                     current,
-                    record.progressIndex,
-                    record.progressFraction
+                    record.position,
+                    record.fraction
                 )
             }
             syncMessage = null
@@ -180,5 +201,108 @@ class ReaderViewModel(app: Application) : AndroidViewModel(app) {
             if (exception is CancellationException) throw exception
             syncMessage = "进度已保存在本机，账号同步暂未成功"
         }
+    }
+
+    // Names other callers use for the state above.
+    val loadingState get() = loading
+    var currentWork by this::startEdge
+    val playbackStart get() = startEdge
+    val fontSize get() = fontSizeState
+    val lineSpacing get() = lineSpacingState
+    val letterSpacing get() = letterSpacingState
+    val horizontalMargin: Float get() = horizontalPadding.floatValue
+    val verticalMargin: Float get() = verticalPadding.floatValue
+    val chapterInfoEnabled get() = showChapterTitle
+    val readingProgressEnabled get() = showProgress
+    val errorMessage: String? get() = error
+    val statusMessage: String? get() = syncMessage
+    val currentChapter: ReadingChapter? get() = chapter
+    val currentPage: Int get() = pageIndex.intValue
+    val appearance get() = cache
+    val preferences get() = cache
+
+    fun typography() = cache
+
+    /** The chapter reads right to left. */
+    fun isFirstRun(): Boolean = firstRunState.value
+
+    fun isReversed(): Boolean = firstRunState.value
+
+    fun fontSize(): Float = fontSizeState.floatValue
+
+    fun lineHeight(): Float = lineSpacingState.floatValue
+
+    // Setters of the reading settings; each keeps the value and stores it under the key it is read from.
+    fun fontSize(value: Float) = saveFloat(fontSizeState, "fontSize", value)
+
+    fun lineHeight(value: Float) = saveFloat(lineSpacingState, "lineSpacing", value)
+
+    fun letterSpacing(value: Float) = saveFloat(letterSpacingState, "letterSpacing", value)
+
+    fun paragraphSpacing(value: Float) = saveFloat(paragraphSpacing, "paragraphSpacing", value)
+
+    fun horizontalPadding(value: Float) = saveFloat(horizontalPadding, "marginHorizontal", value)
+
+    fun verticalPadding(value: Float) = saveFloat(verticalPadding, "marginVertical", value)
+
+    fun chapterInfo(enabled: Boolean) {
+        showChapterTitle.value = enabled
+        prefs.edit().putBoolean("showChapterInfo", enabled).apply()
+    }
+
+    fun readingProgress(enabled: Boolean) {
+        showProgress.value = enabled
+        prefs.edit().putBoolean("showReadingProgress", enabled).apply()
+    }
+
+    /** Stores the manga page mode: continuous scroll (true) or turning pages. */
+    fun scrollManga(enabled: Boolean) {
+        scrollManga = enabled
+        prefs.edit().putBoolean("scrollManga", enabled).apply()
+    }
+
+    /** Repeats the last openChapter, as the retry of a failed load. */
+    fun retry() {
+        pendingLoad?.invoke()
+    }
+
+    private fun saveFloat(state: S.c0_2, key: String, value: Float) {
+        state.floatValue = value
+        prefs.edit().putFloat(key, value).apply()
+    }
+
+    /** openChapter under the name the chapter buttons call. */
+    fun play(work: BookWork?, chapterId: String, accountScope: String, anchor: String, edge: PlaybackStart) =
+        openChapter(work, chapterId, accountScope, anchor, edge)
+
+    /** Joins (connected) or splits the spread of pages first and second of the current chapter. */
+    fun jumpBetweenChapters(first: Int, second: Int, done: () -> Unit, connected: Boolean) {
+        val current = chapter ?: return
+        viewModelScope.launch { SaveSpreadsCoroutine(this@ReaderViewModel, current, first, second, connected, done).invoke(this) }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun syncProgress(owner: ReaderViewModel, current: ReadingChapter, record: ReadingRecord) =
+            owner.syncProgress(current, record)
+
+        /** openChapter with the defaults the mask marks (4 accountScope, 8 anchor, 16 edge), for Java callers. */
+        @JvmStatic
+        fun openChapter(
+            owner: ReaderViewModel, work: BookWork?, chapterId: String, accountScope: String?, anchor: String?,
+            edge: PlaybackStart?, mask: Int
+        ) = owner.openChapter(
+            work,
+            chapterId,
+            if (mask and 4 != 0 || accountScope == null) owner.accountScope else accountScope,
+            if (mask and 8 != 0 || anchor == null) "" else anchor,
+            if (mask and 16 != 0 || edge == null) PlaybackStart.RESUME else edge
+        )
+
+        @JvmStatic
+        fun `openChapter$default`(
+            owner: ReaderViewModel, work: BookWork?, chapterId: String, accountScope: String?, anchor: String?,
+            edge: PlaybackStart?, mask: Int
+        ) = openChapter(owner, work, chapterId, accountScope, anchor, edge, mask)
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for one palette. The colours are packed longs and are compared through ColorOps.
  */
-public final class ReadingPalette {
+public final class ReadingPalette extends ListingModel {
     public final String id;
     public final String label;
     public final long background;
@@ -14,6 +14,7 @@ public final class ReadingPalette {
     public final boolean textured;
 
     public ReadingPalette(String id, String label, long background, long ink, long accent, boolean textured) {
+        super(label, background, accent, textured);
         this.id = id;
         this.label = label;
         this.background = background;
@@ -24,6 +25,16 @@ public final class ReadingPalette {
 
     public final boolean isTextured() {
         return this.textured;
+    }
+
+    /** The background colour, as the settings panel's swatches name it. */
+    public final long getColor() {
+        return this.background;
+    }
+
+    /** The label, as the settings panel's swatches name it. */
+    public final String getName() {
+        return this.label;
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class ReadingThemes {
      * When dark is false, content runs under the surrounding theme unchanged. When dark is true,
      * content is wrapped in a theme built from the selected palette.
      */
-    public static final void PaletteSwatch(ReaderPreferences appearance, boolean dark, composable.ComposableBlock content, runtime.GroupComposer composer, int flags) {
+    public static final void PaletteSwatch(ReaderPreferences appearance, boolean dark, a0.d_2 content, runtime.GroupComposer composer, int flags) {
         Intrinsics.checkNotNullParameter(appearance, "appearance");
         composer.startRestartGroup(371669979);
         // Records whether appearance changed (4, else 2) and whether dark changed (32, else 16),

@@ -8,7 +8,7 @@ import app.runtime.MutableState;
  * Clears or toggles $state, then runs the callback. Variants 0-2 null the state; 3 and 4 pass
  * false and any other value passes true to b_2.h.
  */
-public final class ResetActionCallback implements Function0 {
+public final class ResetActionCallback implements d4.a_2 {
     public final int variant;
     public final Function0 $onDownloadMp4Change;
     public final MutableState $state;
@@ -51,5 +51,10 @@ public final class ResetActionCallback implements Function0 {
                 this.$onDownloadMp4Change.run();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

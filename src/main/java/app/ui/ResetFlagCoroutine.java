@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 协程块，执行时把 {@link #flag} 置为 false。
  */
-public final class ResetFlagCoroutine extends X3.i implements Function2 {
+public final class ResetFlagCoroutine extends X3.i implements Function2<Object, Object, Object>, d4.e_2 {
 
     public final S.Y_2 flag;
 
@@ -33,5 +33,10 @@ public final class ResetFlagCoroutine extends X3.i implements Function2 {
         u0.c_2.T($result);
         this.flag.setValue(false);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

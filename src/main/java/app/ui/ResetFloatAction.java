@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Resets the shared float to 0; both kinds do the same thing.
  */
-public final class ResetFloatAction implements Function0 {
+public final class ResetFloatAction implements d4.a_2 {
 	public final int kind;
 	public final Ref.FloatRef value;
 
@@ -27,4 +27,9 @@ public final class ResetFloatAction implements Function0 {
 				return Unit.INSTANCE;
 		}
 	}
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine that resets form state: clears loading, message and error, flips selection
  * and bumps a counter.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, d4.e_2 {
     public final boolean enabled;
     public final MutableStateHolder loading;
     public final MutableStateHolder message;
@@ -52,7 +52,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, so no state is touched after an error.
-        UiHelpers.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StateHelpers.setLoading(this.loading, false);
         this.message.setValue(null);
         this.error.setValue(null);
@@ -62,5 +62,10 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
         // states are unchanged; at Integer.MAX_VALUE it wraps to a negative number.
         this.counter.setIntValue(this.counter.getIntValue() + 1);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

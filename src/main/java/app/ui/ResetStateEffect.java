@@ -12,7 +12,7 @@ import app.ui2.UiHelpers;
  * A one-shot coroutine effect that resets three dialog states: it shows authentication, hides
  * blocked and clears duplicated.
  */
-public final class ResetStateEffect extends SuspendLambda implements Function2 {
+public final class ResetStateEffect extends SuspendLambda implements d4.e_2 {
     public final MutableState $blockedDialog;
     public final MutableState $duplicatedDialog;
     public final MutableState $showAuthenticationDialog;
@@ -37,7 +37,7 @@ public final class ResetStateEffect extends SuspendLambda implements Function2 {
         // Makes a fresh instance bound to the continuation, so the captured states are not shared
         // between launches.
         ResetStateEffect resetStateEffect = (ResetStateEffect) create((Continuation) obj2, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         resetStateEffect.resume(unit);
         return unit;
     }
@@ -55,5 +55,10 @@ public final class ResetStateEffect extends SuspendLambda implements Function2 {
         MutableState mutableState3 = this.$duplicatedDialog;
         mutableState3.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

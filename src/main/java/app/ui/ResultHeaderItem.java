@@ -12,11 +12,11 @@ import java.util.List;
 public final class ResultHeaderItem implements d4.f_2 {
 
     public final int variant;
-    public final ContentViewModel filter;
+    public final AnimeViewModel filter;
     public final WorkKind state;
-    public final ReaderConfig update;
+    public final HomeViewModel update;
 
-    public ResultHeaderItem(ContentViewModel contentViewModel, WorkKind workKind, ReaderConfig readerConfig) {
+    public ResultHeaderItem(AnimeViewModel contentViewModel, WorkKind workKind, HomeViewModel readerConfig) {
         this.variant = 0;
         this.filter = contentViewModel;
         this.state = workKind;
@@ -40,7 +40,7 @@ public final class ResultHeaderItem implements d4.f_2 {
                     // search-results title. The count comes from the current works list, for
                     // example "12 部作品".
                     SectionViews.sectionHeader(k4.f_2.q0(this.filter.getQuery()) ? this.state.label : "搜索结果",
-                            ((List) this.update.works.getValue()).size() + " 部作品", composer, 0);
+                            ((List) this.update.searchResults.getValue()).size() + " 部作品", composer, 0);
                 }
                 return R3.n_2.a;
             }
@@ -115,15 +115,15 @@ public final class ResultHeaderItem implements d4.f_2 {
                     // Each key that the click action captures is compared. A null kind is keyed as
                     // -1, so it can still be tracked.
                     boolean kindChanged = composer.e(workKind == null ? -1 : workKind.ordinal());
-                    ReaderConfig readerConfig = this.update;
+                    HomeViewModel readerConfig = this.update;
                     boolean configChanged = kindChanged | composer.i(readerConfig);
-                    ContentViewModel contentViewModel = this.filter;
+                    AnimeViewModel contentViewModel = this.filter;
                     boolean invalid = configChanged | composer.i(contentViewModel);
                     Object remembered = composer.L();
                     // The action is rebuilt only when a key changed or nothing is stored yet;
                     // otherwise the remembered instance is reused.
                     if (invalid || remembered == S.l_2.a) {
-                        remembered = new HeaderClickAction(workKind, readerConfig, contentViewModel);
+                        remembered = new ActionCallback(workKind, readerConfig, contentViewModel);
                         composer.i0(remembered);
                     }
                     d4.a_2 onClick = (d4.a_2) remembered;
@@ -137,7 +137,7 @@ public final class ResultHeaderItem implements d4.f_2 {
         }
     }
 
-    public ResultHeaderItem(WorkKind workKind, ReaderConfig readerConfig, ContentViewModel contentViewModel) {
+    public ResultHeaderItem(WorkKind workKind, HomeViewModel readerConfig, AnimeViewModel contentViewModel) {
         this.variant = 1;
         this.state = workKind;
         this.update = readerConfig;

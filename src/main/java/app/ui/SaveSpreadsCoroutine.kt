@@ -21,7 +21,7 @@ class SaveSpreadsCoroutine(
         try {
             val update = if (state.canSyncSpreads) self.repository.updateSpreadPreferences(state.id, request, index, enabled) else ProgressDialog.updateSpreads(self.chaptersState.value, request, index, enabled)
             // The reader may have moved to another chapter meanwhile
-            if (self.getChapter()?.id != id) return
+            if (self.chapter?.id != id) return
             self.chaptersState.value = update
             // Only the first page of each spread is stored, keyed per account scope and chapter
             // id.

@@ -19,7 +19,7 @@ import org.welnotix.anime.PlayerActivity;
  * Multi-purpose handler; kind 4 resolves a link within a chapter, the other kinds forward
  * composition to a screen.
  */
-public final class ScreenActionHandler implements Function2 {
+public final class ScreenActionHandler implements d4.e_2 {
     public final int kind;
     public final Object source;
     public final Object owner;
@@ -42,6 +42,12 @@ public final class ScreenActionHandler implements Function2 {
         this.state = state;
     }
 
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -131,7 +137,7 @@ public final class ScreenActionHandler implements Function2 {
             default:
                 S.p_2 composer6 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
-                DetailScreens.showEpisodesAndDetails((PlayerActivity) this.source, (Function0) this.owner, (Function0) this.state, composer6, S.b_2.B(433));
+                DetailScreens.showEpisodesAndDetails((PlayerActivity) this.source, (d4.a_2) this.owner, (d4.a_2) this.state, composer6, S.b_2.B(433));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred ThumbnailWithTime call that replays the captured arguments when Compose restarts the
  * group.
  */
-public final class ScreenBody implements Function2 {
+public final class ScreenBody implements d4.e_2 {
     public final DownloadController model;
     public final Source style;
     public final long width;
@@ -35,7 +35,12 @@ public final class ScreenBody implements Function2 {
         ((Integer) obj2).getClass();
         // Only the recompose bit (1) is passed, so ThumbnailWithTime re-checks all of its
         // arguments itself.
-        ControlsComponents.ThumbnailWithTime(this.model, this.style, this.width, this.color, this.alpha, this.visible, composer, ComposerKt.updateChangedFlags(1));
+        ControlsComponents.ThumbnailWithTime(this.model, this.style, this.width, this.color, this.alpha, this.visible, (S.p_2) composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -26,7 +26,7 @@ public final class ScreenContent implements d4.e_2 {
         this.$context = obj3;
     }
 
-    public ScreenContent(S4.AppUpdate appUpdate, Marker marker, PlayerControls playerControls) {
+    public ScreenContent(app.model.AppUpdate appUpdate, Marker marker, UpdateViewModel playerControls) {
         this.type = 1;
         this.$context = appUpdate;
         this.$status = marker;
@@ -36,7 +36,7 @@ public final class ScreenContent implements d4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         S.T_2 empty = S.l_2.a;
-        R3.n_2 unit = R3.n_2.a;
+        kotlin.Unit unit = R3.n_2.a;
         Object viewModel = this.$viewModel;
         Object status = this.$status;
         Object context = this.$context;
@@ -50,7 +50,7 @@ public final class ScreenContent implements d4.e_2 {
                 } else {
                     Marker marker = (Marker) status;
                     boolean available = marker instanceof AvailableUpdate;
-                    PlayerControls playerControls = (PlayerControls) viewModel;
+                    UpdateViewModel playerControls = (UpdateViewModel) viewModel;
                     if (available) {
                         composer.X(-1745644298);
                         composer.X(-1633490746);
@@ -141,7 +141,7 @@ public final class ScreenContent implements d4.e_2 {
                     C0.h_2 setModifier = C0.i.c;
                     S.b_2.y(composer, setModifier, columnModifier);
                     composer.X(-398578984);
-                    S4.AppUpdate appUpdate = (S4.AppUpdate) context;
+                    app.model.AppUpdate appUpdate = (app.model.AppUpdate) context;
                     if (appUpdate != null) {
                         String notes = appUpdate.notes;
                         // Blank release notes fall back to a generic text.
@@ -208,7 +208,7 @@ public final class ScreenContent implements d4.e_2 {
                     }
                     // Any error text from the install step is shown under the status line,
                     // whatever the state is.
-                    String value = (String) ((PlayerControls) viewModel).errorText.getValue();
+                    String value = (String) ((UpdateViewModel) viewModel).errorText.getValue();
                     composer.X(-398545475);
                     if (value != null) {
                         P.S2_2.b(value, null, ((P.K_2) composer.k(P.M.a)).w, E4.l_2.I(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -225,10 +225,10 @@ public final class ScreenContent implements d4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    S4.BookWork work = (S4.BookWork) viewModel;
+                    app.model.BookWork work = (app.model.BookWork) viewModel;
                     a0.d_2 title = a0.j_2.d(664172252, new StatusTextContent(1, work), composer);
                     d4.a_2 onBack = (d4.a_2) context;
-                    a0.d_2 navigationIcon = a0.j_2.d(-686237858, new RefreshInterceptor(0, onBack), composer);
+                    a0.d_2 navigationIcon = a0.j_2.d(-686237858, new screens.RefreshInterceptor(0, onBack::invoke), composer);
                     float defaultHeight = P.Y2_2.a;
                     P.K_2 themeColors = (P.K_2) status;
                     long unspecified = l0.p_2.h;
@@ -310,7 +310,7 @@ public final class ScreenContent implements d4.e_2 {
                     }
                     // The content takes the remaining height after the 56 high header.
                     e0.p_2 contentModifier = SizeKt.d(new LayoutWeightElement(1.0F, true), 1.0F);
-                    ReaderSettingsState settings = (ReaderSettingsState) context;
+                    ReaderPreferences settings = (ReaderPreferences) context;
                     y.c_2.a(contentModifier, null, a0.j_2.d(655983470, new ReaderSettingsContent(6, settings, themeColors), composer), composer, 3072, 6);
                     composer.p(true);
                 }

@@ -9,10 +9,10 @@ import java.util.List;
 import E4.IconCache;
 import E4.ProgressDialog;
 import K1.ControlsRenderKt;
-import R4.PlayerSettingsTask;
-import S4.Anime;
-import S4.ApiClient;
-import S4.AppUpdate;
+import app.player2.PlayerSettingsTask;
+import app.model.Anime;
+import app.model.ApiClient;
+import app.model.AppUpdate;
 import org.welnotix.anime.PlayerActivity;
 
 /**
@@ -48,14 +48,14 @@ public final class ScreenContent2 implements d4.e_2 {
                     // p(false) after the cast, and the two must stay paired or the slot table goes
                     // out of step.
                     composer.X(5004770);
-                    final PlayerControls controls = (PlayerControls) this.state;
+                    final UpdateViewModel controls = (UpdateViewModel) this.state;
                     final boolean changed = composer.i(controls);
                     Object remembered = composer.L();
                     // Rebuild the dismiss reference only when the controls instance changed or
                     // nothing was stored yet; otherwise the stored one is reused so the dialog
                     // sees a stable callback.
                     if (changed || remembered == S.l_2.a) {
-                        final D0.r_2 dismissReference = new D0.r_2(0, controls, PlayerControls.class, "dismiss", "dismiss()V", 0, 7);
+                        final D0.r_2 dismissReference = new D0.r_2(0, controls, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 7);
                         composer.i0(dismissReference);
                         remembered = dismissReference;
                     }
@@ -73,7 +73,7 @@ public final class ScreenContent2 implements d4.e_2 {
                 }
                 else {
                     composer.X(-1633490746);
-                    final DialogModel model = (DialogModel) this.state;
+                    final AnimeViewModel model = (AnimeViewModel) this.state;
                     final boolean modelChanged = composer.i(model);
                     final S.Y_2 mutableState = (S.Y_2) this.data;
                     // Bitwise OR on purpose: both change checks must run every time so each
@@ -163,8 +163,8 @@ public final class ScreenContent2 implements d4.e_2 {
                             120790);
                     // Seconds are scaled to milliseconds before formatting; for example 95 seconds
                     // gives 95000.
-                    final String position = IconCache.formatDuration((long) (anime.progressSeconds * 1000));
-                    final String subtitle = anime.episodeName + " \u00b7 " + position;
+                    final String position = IconCache.formatDuration((long) (anime.position * 1000));
+                    final String subtitle = anime.episodeLabel + " \u00b7 " + position;
                     final long subtitleSize = IconCache.textSize(11);
                     P.S2_2.b(subtitle, null, AppColors.subtitle, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                             131058);
@@ -274,7 +274,7 @@ public final class ScreenContent2 implements d4.e_2 {
                         }
                         S.b_2.y(composer, C0.i.c, rowModifier);
                         composer.X(1513951274);
-                        for (final ReadingTheme theme : (Iterable<ReadingTheme>) iterable) {
+                        for (final ReadingPalette theme : (Iterable<ReadingPalette>) iterable) {
                             // Selection is decided by comparing theme ids, not theme instances.
                             final boolean selected = e4.k_2.a(readerPreferences.currentTheme().id, theme.id);
                             composer.X(-1633490746);
@@ -474,7 +474,7 @@ public final class ScreenContent2 implements d4.e_2 {
                 else {
                     // Every kind outside 0 to 6 falls through to this label; no range check is
                     // made on kind.
-                    ControlsRenderKt.controlLabel((PlayerModel) this.state, (String) this.data, null, 0L, composer, 0, 12);
+                    ControlsRenderKt.controlLabel((NavTab) this.state, (String) this.data, null, 0L, composer, 0, 12);
                 }
                 return R3.n_2.a;
             }

@@ -45,12 +45,12 @@ public final class ScreenEffect implements d4.c_2 {
                             // an empty list gives false. A null list also enters the search.
                             if (items == null || !items.isEmpty()) {
                                 Iterator iterator = items.iterator();
-                                S4.SubMenuItemHolder item;
+                                app.model.Source item;
                                 do {
                                     if (!iterator.hasNext()) {
                                         break search;
                                     }
-                                    item = (S4.SubMenuItemHolder) iterator.next();
+                                    item = (app.model.Source) iterator.next();
                                 } while (!e4.k_2.a(item.id, s) || k4.f_2.q0(item.url));
                                 found = true;
                                 return found;

@@ -13,7 +13,7 @@ import app.model.Account;
  * Holds the arguments of two unrelated lambdas in one shape: each field carries a value for kind 0
  * or for kind 1, so its type depends on which constructor ran.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements d4.c_2 {
 	// 0: account screen list content, otherwise: player gesture view setup
 	public final int kind;
 	public final Object accountOrLockedState;
@@ -28,7 +28,7 @@ public final class ScreenLambda implements Function1 {
 	/**
 	 * Builds the kind 0 lambda, which fills the account screen's LazyColumn.
 	 */
-	public ScreenLambda(Account account, ContentViewModel viewModel, Context context, S.e0_2 sectionState, Function0 onLogin, Function1 callback, ReaderConfig config, UpdateViewModel updates) {
+	public ScreenLambda(Account account, AnimeViewModel viewModel, Context context, S.e0_2 sectionState, Function0 onLogin, Function1 callback, HomeViewModel config, UpdateViewModel updates) {
 		this.kind = 0;
 		this.accountOrLockedState = account;
 		this.viewModelOrTapState = viewModel;
@@ -56,6 +56,11 @@ public final class ScreenLambda implements Function1 {
 	}
 
 	@Override
+	public final Object a(Object obj) {
+		return invoke(obj);
+	}
+
+	@Override
 	public final Object invoke(Object obj) {
 		// Each branch casts fields to the types its own constructor stored; reading them under the
 		// other kind fails with a ClassCastException.
@@ -64,7 +69,7 @@ public final class ScreenLambda implements Function1 {
 				A.i scope = (A.i) obj;
 				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 				A.i.n(scope, null, SharedItemContent.accountHeader, 3);
-				ContentViewModel viewModel = (ContentViewModel) this.viewModelOrTapState;
+				AnimeViewModel viewModel = (AnimeViewModel) this.viewModelOrTapState;
 				Account account = (Account) this.accountOrLockedState;
 				Context context = (Context) this.contextOrTapCount;
 				S.e0_2 sectionState = (S.e0_2) this.sectionOrSeekingState;
@@ -78,14 +83,14 @@ public final class ScreenLambda implements Function1 {
 					A.i.n(scope, null, new a0.d_2(-1456621271, loginPrompt, true), 3);
 				}
 				Function1 callback = (Function1) this.callbackOrHintState;
-				ReaderConfig config = (ReaderConfig) this.configOrHintCount;
+				HomeViewModel config = (HomeViewModel) this.configOrHintCount;
 				AccountSectionContent accountActions = new AccountSectionContent(account, viewModel, callback, config);
 				A.i.n(scope, null, new a0.d_2(-462257146, accountActions, true), 3);
 				ViewModelItemContent viewModelItem = new ViewModelItemContent(viewModel, 5);
 				A.i.n(scope, null, new a0.d_2(1681227015, viewModelItem, true), 3);
 				// The status message row appears only while the view model holds a non-null
 				// message.
-				String value = (String) viewModel.statusMessage.getValue();
+				String value = (String) viewModel.unusedState.getValue();
 				if (value != null) {
 					TextItemContent message = new TextItemContent(value, 1);
 					A.i.n(scope, null, new a0.d_2(-2134142034, message, true), 3);
@@ -106,17 +111,17 @@ public final class ScreenLambda implements Function1 {
 				view.setLocked((Boolean) ((S.Y_2) this.accountOrLockedState).getValue());
 				S.Y_2 tapState = (S.Y_2) this.viewModelOrTapState;
 				S.d0_2 tapCount = (S.d0_2) this.contextOrTapCount;
-				view.setOnTap(new TapHandler(tapState, tapCount, 1));
+				view.setOnTap((kotlin.jvm.functions.Function0) new ToggleAndIncrementAction(tapState, tapCount, 1));
 				view.setOnInteraction(this.action);
 				S.Y_2 seekingState = this.sectionOrSeekingState;
-				view.setOnSeeking(new SeekingHandler(seekingState, 3));
+				view.setOnSeeking((Function1) new StateValueSetter(seekingState, 3));
 				S.Y_2 hintState = (S.Y_2) this.callbackOrHintState;
 				S.d0_2 hintCount = (S.d0_2) this.configOrHintCount;
-				view.setOnHint(new HintHandler(0, hintState, hintCount));
+				view.setOnHint((kotlin.jvm.functions.Function2) new ActionClickHandler(0, hintState, hintCount));
 				S.Y_2 holdState = (S.Y_2) this.updatesOrHoldState;
 				// The hold handler gets the tap state too, so holding and tapping act on the same
 				// state holder.
-				view.setOnHold(new HoldHandler(holdState, tapState, 0));
+				view.setOnHold((Function1) new HoldHandler(holdState, tapState, 0));
 				return Unit.INSTANCE;
 		}
 	}

@@ -32,6 +32,35 @@ public final class ScreenSlotLambda implements d4.f_2 {
     public static final ScreenSlotLambda nextChapterButton3 = new ScreenSlotLambda(27);
     public static final ScreenSlotLambda previousChapterButton3 = new ScreenSlotLambda(28);
     public static final ScreenSlotLambda defaultRetryButton = new ScreenSlotLambda(29);
+    // Names the lambda holders (ComposableSingletons, TabLambdas, ThemeLambdas, IconLambdas, ...) read:
+    // the same instances under their holders' names.
+    public static final ScreenSlotLambda content1 = nextChapterButton;
+    public static final ScreenSlotLambda content6 = retryButton;
+    public static final ScreenSlotLambda content7 = previousChapterButton;
+    public static final ScreenSlotLambda content8 = nextChapterButton2;
+    public static final ScreenSlotLambda content9 = previousChapterButton2;
+    public static final ScreenSlotLambda content13 = retryButton2;
+    public static final ScreenSlotLambda content14 = nextChapterButton3;
+    public static final ScreenSlotLambda content15 = previousChapterButton3;
+    public static final ScreenSlotLambda cardContent = downloadUpdateButton;
+    public static final ScreenSlotLambda chipContent = installUpdateButton;
+    public static final ScreenSlotLambda bannerContent = retryDownloadButton;
+    public static final ScreenSlotLambda tooltipContent = emptyBookshelfHint;
+    public static final ScreenSlotLambda sheetContent = syncingBookshelfItem;
+    public static final ScreenSlotLambda toolbarContent = continueReadingButton;
+    public static final ScreenSlotLambda menuContent = readOnDeviceItem;
+    public static final ScreenSlotLambda rowContent = loginAccountButton;
+    public static final ScreenSlotLambda scrimContent = noReadingRecordItem;
+    public static final ScreenSlotLambda badgeContent = chapterPreparingItem;
+    public static final ScreenSlotLambda radioContent = selectingRankItem;
+    public static final ScreenSlotLambda buttonContent = loadingItem;
+    public static final ScreenSlotLambda labelContent = syncingLibraryItem;
+    public static final ScreenSlotLambda lambdaSetFirst = viewWorkButton;
+    public static final ScreenSlotLambda lambdaSetSecond = cancelMergeButton;
+    public static final ScreenSlotLambda lambdaSetFifth = myPageItem;
+    public static final ScreenSlotLambda lambdaSetSixth = defaultRetryButton;
+    public static final ScreenSlotLambda lambdaSingle = loginAccountTertiaryButton;
+    public static final ScreenSlotLambda colorTokensFirst = loginAccountSecondaryButton;
     /**
      * This value picks the branch in e; it must match the body the caller expects, because each
      * branch casts obj to a different receiver type.
@@ -46,7 +75,7 @@ public final class ScreenSlotLambda implements d4.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
-        R3.n_2 unit = R3.n_2.a;
+        kotlin.Unit unit = R3.n_2.a;
         // Branches 3, 4, 6, 8, 9, 11, 12 and 16 expect a B.n_2 receiver, and 15 expects A.c_2. All
         // the other branches expect y.V_2, so mixing up indices fails at the cast rather than
         // drawing the wrong label.

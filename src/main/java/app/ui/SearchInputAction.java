@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Two lambdas in one class, chosen by index. 0 is the search field's keyboard action. Any other
  * value fills the section row.
  */
-public final class SearchInputAction implements kotlin.jvm.functions.Function1 {
+public final class SearchInputAction implements d4.c_2 {
     public final int index;
     public final AnimeViewModel viewModel;
     public final runtime.MutableStateHolder valueState;
@@ -66,5 +66,10 @@ public final class SearchInputAction implements kotlin.jvm.functions.Function1 {
                 listScope.items(size, keys, contentTypes, new composable.ComposableBlock(-632812321, itemContent, true));
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -25,7 +25,7 @@ public final class SearchTitleContent implements d4.e_2 {
                 } else {
                     // The final mask 131070 leaves every styling parameter at its default, so only
                     // the text is supplied.
-                    P.S2_2.b(this.item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    P.S2_2.b(this.item.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return R3.n_2.a;
             }
@@ -39,7 +39,7 @@ public final class SearchTitleContent implements d4.e_2 {
                     // With no work kind the default hint is used; otherwise the hint includes the
                     // kind's name.
                     if (work != null) {
-                        title = e4.i.j(new StringBuilder("\u641c\u7d22"), work.name, "\u3001\u4f5c\u8005");
+                        title = e4.i.j(new StringBuilder("\u641c\u7d22"), work.displayName, "\u3001\u4f5c\u8005");
                     }
                     P.S2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

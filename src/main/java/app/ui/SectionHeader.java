@@ -4,7 +4,7 @@ package app.ui;
  * Composable lambda that redraws one row with the captured arguments. Mode 0 is a detail row, mode
  * 1 an info row, any other mode an action row whose argument must be a Function0.
  */
-public final class SectionHeader implements d4.Function2 {
+public final class SectionHeader implements d4.e_2 {
     public final Object argument;
     public final int changed;
     public final String text;
@@ -38,8 +38,13 @@ public final class SectionHeader implements d4.Function2 {
 
             default:
                 int flags2 = S.b_2.B(this.changed | 1);
-                app.ui2.UiHelpers.actionRow(this.text, (d4.Function0) this.argument, composer, flags2);
+                app.ui2.UiHelpers.actionRow(this.text, (kotlin.jvm.functions.Function0) this.argument, composer, flags2);
                 return R3.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui
 
-import app.player.Player
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun seekToStart(player: Player) {
+suspend fun seekToStart(player: PagerState) {
     // Always restarts from the first entry, whatever is playing now.
-    player.jumpToIndex(0)
+    player.scrollToPage(0)
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Semantics for one option of a two-way choice. The option counts as selected when the current
  * grid-mode state equals this option's flag.
  */
-public final class SelectedSemanticsSetter implements Function1 {
+public final class SelectedSemanticsSetter implements d4.c_2 {
     public final String label;
     public final boolean selected;
     public final S.Y_2 state;
@@ -28,5 +28,10 @@ public final class SelectedSemanticsSetter implements Function1 {
         // selected only while the state matches its flag.
         K0.s_2.g(semanticsScope, EpisodeGridContent.isGridMode(this.state) == this.selected);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

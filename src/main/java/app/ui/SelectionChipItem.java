@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Settings-sheet chips. Each kind shows a fixed label with an unselected chip, and wires its own
  * navigation code (11, 13, 14, 15) into $onClick.
  */
-public final class SelectionChipItem implements Function3 {
+public final class SelectionChipItem implements d4.f_2 {
     public final int kind;
     public final Function1 $onClick;
 
@@ -115,5 +115,10 @@ public final class SelectionChipItem implements Function3 {
                 }
         }
         return unit;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import d4.Function0;
 /**
  * Click action that resets two state holders; index chooses which pair of values is written.
  */
-public final class SelectionReset implements Function0 {
+public final class SelectionReset implements d4.a_2 {
     public final MutableStateHolder query;
     public final MutableStateHolder status;
     public final int index;
@@ -17,6 +17,11 @@ public final class SelectionReset implements Function0 {
         this.index = i;
         this.query = mutableStateHolder;
         this.status = mutableStateHolder2;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // d4.Function0

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.ChapterEntry;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.OutlineScope;
 import graphics.PathBuilder;
@@ -16,11 +16,16 @@ import semantics.SemanticsScope;
  * Shared one-argument lambda whose kind picks the behaviour: an icon path, a filter, a key
  * selector, semantics and so on.
  */
-public final class SelectorLambda implements Function1 {
+public final class SelectorLambda implements d4.c_2 {
     public final int kind;
 
     public SelectorLambda(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -65,14 +70,14 @@ public final class SelectorLambda implements Function1 {
                 ChapterEntry entry = (ChapterEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Chapters are keyed by their key field, so entries with duplicate keys collide.
-                return entry.key;
+                return entry.getId();
             case 5:
                 ChapterEntry chapterEntry = (ChapterEntry) obj;
                 Intrinsics.checkNotNullParameter(chapterEntry, "it");
-                return chapterEntry.key;
+                return chapterEntry.getId();
             case 6:
                 ((Integer) obj).getClass();
-                int spacing = ControlsComponents.spacing;
+                int spacing = ControlsComponents.defaultIndex;
                 // Always returns -8 whatever the input; the spacing read does not affect the
                 // result.
                 return -8;
@@ -85,5 +90,10 @@ public final class SelectorLambda implements Function1 {
                 // Returns true only for null input.
                 return obj == null;
         }
+    }
+
+    /** Kind 0 under the name the tab icon calls: adds the bar-chart outline to the given path. */
+    public final void build(Object path) {
+        invoke(path);
     }
 }

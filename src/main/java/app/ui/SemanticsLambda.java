@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Dispatches on kind: 0 and 1 set accessibility text, 2 finds an enclosing range start, others
  * replace one list entry in a state.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements d4.c_2 {
    public final int kind;
    public final int $index;
    public final Object $this_apply;
@@ -108,4 +108,9 @@ public final class SemanticsLambda implements Function1 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
 }

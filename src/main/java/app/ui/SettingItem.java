@@ -5,7 +5,7 @@ package app.ui;
  * render title as a section header. Mode 2 shows it as 13sp text. Mode 3 shows it as 13sp text
  * with a fixed colour. Mode 4 treats title as a key for a player sheet heading.
  */
-public final class SettingItem implements d4.Function3 {
+public final class SettingItem implements d4.f_2 {
     public final int mode;
     public final String title;
 
@@ -136,5 +136,10 @@ public final class SettingItem implements d4.Function3 {
                 app.ui2.UiHelpers.header(this.title, composer6, 0);
                 return R3.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import app.model.BookDetail;
  * Composable lambda that renders the source selector for a book detail. Both mode branches
  * currently make the same call, so mode has no visible effect.
  */
-public final class SettingOptionContent implements d4.Function2 {
+public final class SettingOptionContent implements d4.e_2 {
     public final int mode;
     public final ApiClient apiClient;
     public final d4.Function1 onFirstChange;
@@ -49,5 +49,10 @@ public final class SettingOptionContent implements d4.Function2 {
                 app.ui.detail.DetailComponents.sourceSelector(bookDetail, this.apiClient, this.firstValue, this.onFirstChange, this.secondValue, this.onSecondChange, composer, changed);
                 return R3.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

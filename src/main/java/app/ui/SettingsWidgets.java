@@ -24,6 +24,10 @@ public abstract class SettingsWidgets {
     public static final G.d_2 PaddingLarge = G.e_2.a(16);
     public static final G.d_2 PaddingMedium = G.e_2.a(10);
     public static final float IconSize = 12f;
+    // The episode grid's cells: their shape, the unselected cell colour and the text on a selected cell.
+    public static final G.d_2 ItemShape = G.e_2.a(8);
+    public static final long ColorSurface = ColorBackground;
+    public static final long ColorOnSelected = ColorHeader;
     /**
      * Palette built from the colours above; the order of arguments decides which slot each colour
      * fills, so reordering them changes the theme.
@@ -69,7 +73,7 @@ public abstract class SettingsWidgets {
             // Selected buttons use outline over accent, unselected ones use accent over header, so
             // the two states swap contrast.
             P.t_2 colors = P.u_2.a(yes ? ColorOutline : ColorAccentAlias, yes ? ColorAccent : ColorHeader, $composer);
-            a0.d_2 content = a0.j_2.d(727422582, new ToggleButtonContent(enabled, yes), $composer);
+            a0.d_2 content = a0.j_2.d(727422582, new ButtonLabelContent(enabled, yes), $composer);
             // The button is disabled exactly when enabled is false; the click bits are shifted
             // down so the callee sees them in its first slot.
             P.B1_2.b(click, btnMod, (!enabled), PaddingMedium, colors, null, null, buttonPadding, null, content, $composer, (($dirty >> 6) & 0xE) | 0x30C00C00, 352);
@@ -79,7 +83,7 @@ public abstract class SettingsWidgets {
         S.p0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
             final e0.p_2 modifier2 = modifier_;
-            ToggleButtonRestart block = new ToggleButtonRestart(yes, enabled, click, modifier2, $changed, $default);
+            ControlsLayoutAction block = new ControlsLayoutAction(yes, enabled, click, modifier2, $changed, $default);
             scopeUpdate.d = block;
         }
     }
@@ -196,7 +200,7 @@ public abstract class SettingsWidgets {
         }
         S.p0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            ContentRestart block = new ContentRestart(content, $changed, 1);
+            Overlay block = new Overlay(content, $changed, 1);
             scopeUpdate.d = block;
         }
     }
@@ -209,5 +213,20 @@ public abstract class SettingsWidgets {
         e4.k_2.e($this$withInsets, "<this>");
         e0.p_2 padded = android.support.v4.media.session.b_2.r($this$withInsets, PaddingLarge);
         return u0.c_2.n(androidx.compose.foundation.a_2.b(padded, ColorBackground, l0.E_2.a), 1, ColorHighlight, PaddingLarge);
+    }
+
+    /** The score colour of the player's details card (the selected colour). */
+    public static final long ColorScore = ColorSelected;
+
+    /** The follow button under the details card's name: ToggleButton(followed, busy, click, modifier). */
+    public static final void followButton(boolean followed, boolean busy, d4.a_2 click, e0.p_2 modifier, S.p_2 composer,
+            int changed, int defaults) {
+        ToggleButton(followed, busy, click, modifier, composer, changed, defaults);
+    }
+
+    /** The season tabs under the season selector's name: SelectableList(tabs, selected id, modifier, enabled lookup, select). */
+    public static final void seasonTabs(List tabs, String selected, e0.p_2 modifier, d4.c_2 enabled, d4.c_2 select,
+            S.p_2 composer, int changed, int defaults) {
+        SelectableList(tabs, selected, modifier, enabled, select, composer, changed, defaults);
     }
 }

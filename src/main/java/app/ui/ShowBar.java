@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred LabeledToggle call that replays the captured text, enabled flag and click handler when
  * Compose restarts the group.
  */
-public final class ShowBar implements Function2 {
+public final class ShowBar implements d4.e_2 {
     public final String text;
     public final boolean enabled;
     public final Function0 onClick;
@@ -26,7 +26,12 @@ public final class ShowBar implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Forcing bit 1 makes LabeledToggle recompose rather than skip.
-        ControlsComponents.LabeledToggle(this.text, this.enabled, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+        ControlsComponents.ClickableLabel(this.text, this.enabled, (d4.a_2) this.onClick, (S.p_2) composer, ComposerKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

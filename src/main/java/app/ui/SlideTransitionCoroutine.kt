@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
@@ -13,6 +13,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // ── 页面转场协程：幻灯片/覆盖/卷曲动画 ───
 
@@ -22,13 +24,13 @@ internal suspend fun runSlideTransition(
     reverse: Boolean,
     curlAnim: Animatable<Float, AnimationVector1D>,
     density: Density,
-    scrollState: ScrollState,
+    scrollState: LazyListState,
     coverAnim: Animatable<Float, AnimationVector1D>,
     visibleState: MutableState<Boolean>,
     loadingState: MutableState<ImageBitmap?>,
     flipState: MutableState<Boolean>,
     pageSizeState: MutableState<IntSize>,
-    layoutParams: ReaderScreen,
+    layoutParams: ReaderViewModel,
     offsetCurve: OffsetCurve,
     hintState: MutableState<ImageBitmap?>,
 ) {
@@ -78,4 +80,28 @@ internal suspend fun runSlideTransition(
         coverAnim.snapTo(0f)
         visibleState.value = false
     }
+}
+
+/** The page turn as PageTurnHandler launches it: runSlideTransition with these arguments, completion last. */
+class SlideTransitionCoroutine(
+    private val transition: String,
+    private val painter: GraphicsLayer,
+    private val reverse: Boolean,
+    private val curlAnim: Animatable<Float, AnimationVector1D>,
+    private val density: Density,
+    private val scrollState: LazyListState,
+    private val coverAnim: Animatable<Float, AnimationVector1D>,
+    private val visibleState: MutableState<Boolean>,
+    private val loadingState: MutableState<ImageBitmap?>,
+    private val flipState: MutableState<Boolean>,
+    private val pageSizeState: MutableState<IntSize>,
+    private val layoutParams: ReaderViewModel,
+    private val offsetCurve: OffsetCurve,
+    private val hintState: MutableState<ImageBitmap?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runSlideTransition(
+        transition, painter, reverse, curlAnim, density, scrollState, coverAnim, visibleState, loadingState,
+        flipState, pageSizeState, layoutParams, offsetCurve, hintState
+    )
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws a horizontal progress line across the canvas height.
  */
-public final class SliderCanvasDraw implements Function1 {
+public final class SliderCanvasDraw implements d4.c_2 {
    public final long $color;
    public final int $count;
    public final P.p2_2 $progress;
@@ -42,4 +42,9 @@ public final class SliderCanvasDraw implements Function1 {
               | Float.floatToRawIntBits(centerY) & 0xffffffffL, Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)), 1, 480);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
+    }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Kind 0 steps down by delta and any other kind steps up; both clamp the result into range before
  * passing it to the callback.
  */
-public final class SliderStepAction implements functions.Function0 {
+public final class SliderStepAction implements d4.a_2 {
     public final int kind;
     public final functions.Function1 callback;
     public final float value;
@@ -23,6 +23,11 @@ public final class SliderStepAction implements functions.Function0 {
         this.value = value;
         this.delta = delta;
         this.range = range;
+    }
+
+    /** The same for a range given as h4.a_2 (start a, end b). */
+    public SliderStepAction(functions.Function1 callback, float value, float delta, h4.a_2 range, int kind) {
+        this(callback, value, delta, new ranges.FloatRange(range.a, range.b), kind);
     }
 
     @Override
@@ -58,5 +63,10 @@ public final class SliderStepAction implements functions.Function0 {
                 return stdlib.Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

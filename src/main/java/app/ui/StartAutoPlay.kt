@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.model.ChapterEntry
-import app.player.Player
+import androidx.compose.foundation.pager.PagerState
 
 suspend fun startAutoPlay(
     episodes: List<ChapterEntry>,
@@ -12,7 +12,7 @@ suspend fun startAutoPlay(
     isLoading: MutableState<Boolean>,
     isSeeking: MutableState<Boolean>,
     isCasting: MutableState<Boolean>,
-    player: Player,
+    player: PagerState,
 ) {
     // Lists with zero or one entry never auto-advance; states are checked once, before collecting.
     if (episodes.size <= 1 || isLoading.value || isSeeking.value || isCasting.value) return

@@ -9,9 +9,9 @@ import d4.Function0;
  * Click action with two behaviours chosen by the constructor used; callback holds a state holder
  * in one and a function in the other.
  */
-public final class StateActions implements Function0 {
+public final class StateActions implements d4.a_2 {
     public final int index;
-    public final androidx.lifecycle.a_2 holder;
+    public final Object holder;
     public final Object callback;
     public final MutableStateHolder state;
     public final MutableStateHolder text;
@@ -49,5 +49,10 @@ public final class StateActions implements Function0 {
                 ((AnimeViewModel) this.holder).login((String) this.state.getValue(), (String) this.text.getValue(), (Function0) this.callback);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

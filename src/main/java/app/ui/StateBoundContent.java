@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateBoundContent implements functions.Function3 {
+public final class StateBoundContent implements d4.f_2 {
 
     public final int index;
     public final long key;
@@ -60,8 +60,8 @@ public final class StateBoundContent implements functions.Function3 {
 
             if (invalidate || rememberedCallback == runtime.ComposerSlots.EMPTY) {
 
-                rememberedCallback = new TrackDrawAction(
-                        state,
+                rememberedCallback = new SliderCanvasDraw(
+                        (P.p2_2) state,
                         indexLocal,
                         keyLocal,
                         configLocal
@@ -85,5 +85,10 @@ public final class StateBoundContent implements functions.Function3 {
             $composer.skipToGroupEnd();
         }
         return stdlib.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Bridges a numeric state read from the source into the int state held by the target; kind picks
  * how the fractional part is dropped.
  */
-public final class StateIntUpdater implements Function0 {
+public final class StateIntUpdater implements d4.a_2 {
     public final int kind;
     public final S.c0_2 source;
     public final S.Y_2 target;
@@ -17,6 +17,11 @@ public final class StateIntUpdater implements Function0 {
         this.kind = kind;
         this.source = source;
         this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

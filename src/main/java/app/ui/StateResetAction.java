@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function0;
  * Each kind is a separate action on one shared state holder; several kinds perform identical
  * writes and remain distinct only by number.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements d4.a_2, functions.Function0 {
    public final int kind;
    public final S.Y_2 $mutableLoading;
 
    public StateResetAction(S.Y_2 state, int kind) {
       this.kind = kind;
       this.$mutableLoading = state;
+   }
+
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override

@@ -11,7 +11,7 @@ import app.runtime.ComposerKt;
  * Restart lambda that re-invokes showTitledDialog with the captured arguments when its scope
  * recomposes.
  */
-public final class StatusLabelContent implements Function2 {
+public final class StatusLabelContent implements d4.e_2 {
     public final ComposableLambda content;
     public final boolean enabled;
     public final Function0 onClick;
@@ -30,7 +30,12 @@ public final class StatusLabelContent implements Function2 {
     public final Object invoke(Object t1, Object t2) {
         ((Integer) t2).getClass();
         // OR-ing 1 forces the restarted call to run instead of skipping.
-        DetailScreens.showTitledDialog(this.label, this.enabled, this.onClick, this.content, (Composer) t1, ComposerKt.updateChangedFlags(this.changed | 1));
+        DetailScreens.showTitledDialog(this.label, this.enabled, (d4.a_2) this.onClick, this.content, (S.p_2) t1, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

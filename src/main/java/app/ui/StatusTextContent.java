@@ -2,7 +2,7 @@ package app.ui;
 
 import app.model.AppUpdate;
 import app.model.BookWork;
-import app.model.AnimeItem;
+import app.model.Anime;
 import app.ui.components.IconCache;
 
 /**
@@ -42,7 +42,7 @@ public final class StatusTextContent implements d4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        P.S2_2.b(((BookWork) payload).info.title, null, 0L, IconCache.colorOf(17), null, null, 0L,
+                        P.S2_2.b(((BookWork) payload).title, null, 0L, IconCache.colorOf(17), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
                     return R3.n_2.a;
@@ -54,7 +54,7 @@ public final class StatusTextContent implements d4.e_2 {
                         composer.R();
                     } else {
                         // The score is appended as-is after the star prefix, with no formatting.
-                        P.S2_2.b(e4.i.h("★ ", ((AnimeItem) payload).score),
+                        P.S2_2.b(e4.i.h("★ ", ((Anime) payload).rating),
                                 androidx.compose.foundation.layout.a_2.k(e0.m_2.a, 6), SettingsWidgets.ColorSelected,
                                 IconCache.colorOf(11), R0.u_2.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 200112, 0, 131024);

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.functions.Function0;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.Anime;
 
 /**
  * Click action passing one id of the captured item to the callback. Cases 0 and default pass
  * continueId, and cases 1 and 2 pass id.
  */
-public final class StringCallbackAction implements Function0 {
+public final class StringCallbackAction implements d4.a_2 {
     public final int index;
     public final Function1 callback;
     public final Anime item;
@@ -41,5 +41,10 @@ public final class StringCallbackAction implements Function0 {
                 this.callback.invoke(str4);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

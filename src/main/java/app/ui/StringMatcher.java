@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * Multi-purpose two-argument lambda; kind decides how payload is cast and what the two arguments
  * mean, so payload's type must match the kind passed in.
  */
-public final class StringMatcher implements Function2 {
+public final class StringMatcher implements d4.e_2 {
     public final int kind;
     public final Object payload;
 
@@ -34,7 +34,7 @@ public final class StringMatcher implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StateHelpers.PlayerControlsPanel((PlayerControls) this.payload, composer, ComposerKt.updateChangedFlags(1));
+                StateHelpers.PlayerControlsPanel((UpdateViewModel) this.payload, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -166,5 +166,10 @@ public final class StringMatcher implements Function2 {
                 }
                 return null;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.Playback
 import java.util.concurrent.CancellationException
 import org.welnotix.anime.PlayerActivity
@@ -15,11 +17,11 @@ private suspend fun submitFeedback(
     submitting: MutableState<Boolean>
 ) {
     try {
-        activity.repository.reportProblem(
-            request = request,
-            animeId = sourceId,
-            content = contentInput.value.trim(),
-            contact = contactInput.value
+        activity.appContainer.reportProblem(
+            playback = request,
+            positionMillis = sourceId,
+            detail = contentInput.value.trim(),
+            issueCategory = contactInput.value
         )
         // Only content is cleared on success, so contact stays filled for the next report.
         contentInput.value = ""
@@ -31,4 +33,23 @@ private suspend fun submitFeedback(
     } finally {
         submitting.value = false
     }
+}
+
+/**
+ * The block the report form's submit action launches: the player position when the user sent it,
+ * the form's detail and category fields, its status line and its submitting flag. The trailing
+ * argument is the unused completion.
+ */
+class SubmitFeedbackContinuation(
+    private val activity: PlayerActivity,
+    private val request: Playback,
+    private val positionMs: Long,
+    private val contentInput: MutableState<String>,
+    private val contactInput: MutableState<String>,
+    private val statusMessage: MutableState<String>,
+    private val submitting: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        submitFeedback(activity, request, positionMs, contentInput, contactInput, statusMessage, submitting)
 }

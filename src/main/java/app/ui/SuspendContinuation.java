@@ -8,7 +8,7 @@ import app.model.ReadingRecord;
  */
 public final class SuspendContinuation extends X3.c_2 {
     public Object data;
-    public v4.d_2 session;
+    public kotlinx.coroutines.sync.Mutex session;
     public ReadingRecord job;
     public Object result;
     public int label;

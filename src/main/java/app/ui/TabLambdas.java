@@ -14,6 +14,9 @@ public abstract class TabLambdas {
     public static final ComposableLambda sliderLambda;
     public static final ComposableLambda switchLambda;
     public static final ComposableLambda textFieldLambda;
+    /** Home grid rows: the hot-rank loading row and the feed's loading-more row. */
+    public static final a0.d_2 buttonLambda$5 = new a0.d_2(-1559146003, ScreenSlotLambda.selectingRankItem, false);
+    public static final a0.d_2 buttonLambda$6 = new a0.d_2(1402458164, ScreenSlotLambda.loadingItem, false);
 
     static {
         // Each lambda wraps a fixed content object from ActionButtonLambda or ScreenSlotLambda,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a callback that takes an id to a list item: kind 0 expects an AnimeGroupItem, any other
  * kind a ChapterEntry.
  */
-public final class TextCallback implements Function1 {
+public final class TextCallback implements d4.c_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -31,8 +31,13 @@ public final class TextCallback implements Function1 {
             default:
                 ChapterEntry chapter = (ChapterEntry) obj;
                 Intrinsics.checkNotNullParameter(chapter, "it");
-                this.callback.invoke(chapter.id);
+                this.callback.invoke(chapter.getId());
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

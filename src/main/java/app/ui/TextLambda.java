@@ -26,7 +26,7 @@ public final class TextLambda implements d4.e_2 {
     public final Object f(Object obj, Object obj2) {
         int i = this.caseIndex;
         String str = this.$text;
-        R3.n_2 unit = R3.n_2.a;
+        kotlin.Unit unit = R3.n_2.a;
         switch (i) {
             case 0:
                 S.p_2 composer = (S.p_2) obj;

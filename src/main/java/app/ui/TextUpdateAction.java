@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
  * Index 0 trims the value into the query and reloads the series. Any other index passes the
  * untrimmed value to search.
  */
-public final class TextUpdateAction implements kotlin.jvm.functions.Function0 {
+public final class TextUpdateAction implements d4.a_2 {
     public final int index;
     public final AnimeViewModel viewModel;
     public final runtime.MutableStateHolder valueState;
@@ -36,5 +36,10 @@ public final class TextUpdateAction implements kotlin.jvm.functions.Function0 {
                 viewModel.search(value2);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

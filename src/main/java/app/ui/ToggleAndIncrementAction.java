@@ -4,7 +4,7 @@ package app.ui;
  * Index 0 forces the flag to true. Any other index toggles it. The counter rises on every call,
  * even when the flag does not change.
  */
-public final class ToggleAndIncrementAction implements kotlin.jvm.functions.Function0 {
+public final class ToggleAndIncrementAction implements d4.a_2 {
     public final runtime.IntCounterState counter;
     public final int index;
     public final runtime.MutableStateHolder flag;
@@ -31,5 +31,10 @@ public final class ToggleAndIncrementAction implements kotlin.jvm.functions.Func
                 intState.setValue(intState.getValue() + 1);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

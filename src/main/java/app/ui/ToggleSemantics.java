@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Semantics block that records the enabled flag on the node it is applied to.
  */
-public final class ToggleSemantics implements d4.Function1 {
+public final class ToggleSemantics implements d4.c_2 {
     public final boolean enabled;
 
     public ToggleSemantics(boolean enabled) {
@@ -16,5 +16,10 @@ public final class ToggleSemantics implements d4.Function1 {
         e4.Intrinsics.e(receiver, "\u0024this\u0024semantics");
         K0.s_2.g(receiver, this.enabled);
         return R3.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

@@ -10,7 +10,7 @@ import app.runtime.ComposerKt;
 /**
  * Restart lambda for the toolbar via b_2.j. The trailing constructor int is not stored.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements d4.e_2 {
     public final Modifier $verticalModel;
     public final boolean $canGoPrevious;
     public final boolean $canGoNext;
@@ -36,5 +36,10 @@ public final class ToolbarContent implements Function2 {
         ComposableLambda composableLambda2 = this.$nextContent;
         android.support.v4.media.session.b_2.j(this.$verticalModel, this.$canGoPrevious, this.$canGoNext, composableLambda, composableLambda2, composer2, iUpdateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,9 +5,9 @@ package app.ui;
  * exists.
  */
 public final class TransferCountReader extends X3.i implements d4.e_2 {
-    public final ContentViewModel viewModel;
+    public final AnimeViewModel viewModel;
 
-    public TransferCountReader(ContentViewModel contentViewModel, V3.c_2 continuation) {
+    public TransferCountReader(AnimeViewModel contentViewModel, V3.c_2 continuation) {
         super(2, continuation);
         this.viewModel = contentViewModel;
     }
@@ -27,7 +27,7 @@ public final class TransferCountReader extends X3.i implements d4.e_2 {
     public final Object p(Object obj) {
         // Rethrows a failure result passed in before any work starts.
         u0.c_2.T(obj);
-        i3.i transferState = (i3.i) f3.a_2.a(this.viewModel.getPreferences()).d.getValue();
+        i3.i transferState = (i3.i) f3.a_2.a(this.viewModel.d()).d.getValue();
         long j = 0;
         if (transferState != null) {
             i3.f_2 transferLock = transferState.b;

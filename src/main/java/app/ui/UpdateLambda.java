@@ -34,7 +34,7 @@ public final class UpdateLambda implements d4.a_2 {
             case 0: {
                 // Opens the system installer for the downloaded package, or asks for permission to install from this source first.
                 File file = ((ReadyState) (Marker) this.third).file;
-                S.g0_2 errorText = ((PlayerControls) this.first).errorText;
+                S.g0_2 errorText = ((UpdateViewModel) this.first).errorText;
                 Context context = (Context) this.second;
                 // These null checks throw before any state changes, so a null context or file
                 // leaves the previous error text in place.
@@ -53,7 +53,7 @@ public final class UpdateLambda implements d4.a_2 {
                         // The authority is the package name plus ".files", which has to match the
                         // file provider declared for this app or the call throws and lands in the
                         // catch.
-                        Uri uri = FileProvider.d(context, context.getPackageName() + ".files", file);
+                        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
                         // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
                         context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457));
                     }
@@ -69,7 +69,7 @@ public final class UpdateLambda implements d4.a_2 {
                 return R3.n_2.a;
             }
             case 1: {
-                S4.BookWork work = ((S4.BookDetail) this.second).work;
+                app.model.BookWork work = ((app.model.BookDetail) this.second).work;
                 ((d4.e_2) this.first).f(work, (String) this.third);
                 return R3.n_2.a;
             }
@@ -88,16 +88,16 @@ public final class UpdateLambda implements d4.a_2 {
                 }
                 // Pages load only when no type is set and the list is near its end, and never
                 // while a load is running or a page error is shown.
-                if ((S4.BookType) this.second == null && nearEnd) {
+                if ((app.model.WorkKind) this.second == null && nearEnd) {
                     AnimeViewModel model = (AnimeViewModel) this.third;
                     if (!(Boolean) model.loadingMore.getValue() && (String) model.pageError.getValue() == null) {
-                        S4.PageResult pageState = model.getSelectedAnime();
-                        if (pageState != null && pageState.hasNextPage) {
+                        app.model.PageResult pageState = model.getSelectedAnime();
+                        if (pageState != null && pageState.hasMore) {
                             // The selection is read a second time and checked for null again
                             // before the next page is returned.
-                            S4.PageResult pageState2 = model.getSelectedAnime();
+                            app.model.PageResult pageState2 = model.getSelectedAnime();
                             if (pageState2 != null) {
-                                return pageState2.nextPage;
+                                return pageState2.nextOffset;
                             }
                         }
                     }
@@ -105,10 +105,10 @@ public final class UpdateLambda implements d4.a_2 {
                 return null;
             }
             case 3: {
-                S4.MangaSpread spread = (S4.MangaSpread) this.second;
+                app.model.MangaSpread spread = (app.model.MangaSpread) this.second;
                 int i = spread.first;
                 int i2 = spread.second;
-                ((ReaderViewModel) this.first).jumpBetweenChapters(i, i2, (d4.a_2) this.third, false);
+                ((ReaderViewModel) this.first).jumpBetweenChapters(i, i2, (kotlin.jvm.functions.Function0) this.third, false);
                 return R3.n_2.a;
             }
             case 4: {
@@ -139,7 +139,7 @@ public final class UpdateLambda implements d4.a_2 {
                 S3.v_2 indexedItems = new S3.v_2(0, items);
                 SemanticsLambda mapper = new SemanticsLambda((c0.u_2) this.third, fallback, 2);
                 j4.f_2 mapped = new j4.f_2(indexedItems, mapper, 1);
-                SequenceStepLambda step = new SequenceStepLambda(9);
+                SelectorLambda step = new SelectorLambda(9);
                 j4.f_2 filtered = new j4.f_2(mapped, step, 0);
                 j4.e_2 iterator = new j4.e_2(filtered);
                 Comparable min;

@@ -13,7 +13,7 @@ private class UpdateTriggerCoroutine(
      * Only jumps when playback starts at END and the list is not empty.
      */
     suspend operator fun invoke() {
-        if (owner.playbackStart != PlaybackStart.END) return
+        if (owner.startEdge != PlaybackStart.END) return
 
         if (items.isEmpty()) return
         // items.size is one past the last index.

@@ -20,14 +20,14 @@ public final class UpdateViewModel extends androidx.lifecycle.a_2 {
 	public m4.p0_2 job;
 	public final S.g0_2 state;
 	public final S.g0_2 dialogVisible;
-	public final S.g0_2 nullableState;
+	public final S.g0_2 errorText;
 
 	public UpdateViewModel(Application app) {
-		Intrinsics.checkNotNullParameter(app, "app");
 		super(app);
+		Intrinsics.checkNotNullParameter(app, "app");
 		String packageName = app.getPackageName();
 		Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-		w4.s_2 client = ((RemiApplication) app).getContainer().httpClient;
+		okhttp3.OkHttpClient client = ((RemiApplication) app).apiClient().client;
 		this.updater = new U2.y_2(packageName, client);
 		boolean supported;
 		// updates are only offered to the main package on arm64 devices
@@ -46,7 +46,7 @@ public final class UpdateViewModel extends androidx.lifecycle.a_2 {
 		this.prefs = app.getSharedPreferences("remi.updates", 0);
 		this.state = S.b_2.u(IdleState.INSTANCE);
 		this.dialogVisible = S.b_2.u(Boolean.FALSE);
-		this.nullableState = S.b_2.u(null);
+		this.errorText = S.b_2.u(null);
 		// Automatic checks run only on supported builds and are not user-initiated, so they never
 		// open the dialog.
 		if (supported) {
@@ -125,6 +125,11 @@ public final class UpdateViewModel extends androidx.lifecycle.a_2 {
 		setState(new DownloadingState(update, 0));
 		setDialogVisible(true);
 		this.job = m4.z_2.q(androidx.lifecycle.S_2.h(this), null, new UpdateDownloadTask(this, update, null), 3);
+	}
+
+	/** The update dialog's download/retry button (its callers' name for startDownload). */
+	public final void handleUpdate(AppUpdate update) {
+		startDownload(update);
 	}
 
 	public final PlayerEvent getState() {

@@ -180,7 +180,7 @@ public final class UserScreenLambda implements d4.f_2 {
                             AnimeViewModel animeViewModel2 = (AnimeViewModel) this.fourth;
                             // The version number goes into the query so each change yields a new
                             // URL; for example version 3 gives /api/account/avatar?v=3.
-                            requestBuilder.c = animeViewModel2.baseUrl.resolve("/api/account/avatar?v=" + avatarVersion.h());
+                            requestBuilder.c = animeViewModel2.repository.getBaseUrl().resolve("/api/account/avatar?v=" + avatarVersion.h());
                             // Both cache policies are disabled so the avatar is always fetched
                             // again rather than served from a cache.
                             requestBuilder.n = requestBuilder.m = q3.b_2.DISABLED;
@@ -219,7 +219,7 @@ public final class UserScreenLambda implements d4.f_2 {
                     S.b_2.y(composer2, setModifier, columnMaterialized);
                     // Name is capped at one line with overflow mode 2; guests see a fixed label.
                     P.S2_2.b(account != null ? account.name : "\u8bbf\u5ba2", null, 0L, E4.l_2.I(18), R0.u_2.r, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120790);
-                    String str2 = account != null ? account.description : "\u767b\u5f55\u540e\u540c\u6b65\u8ffd\u756a\u4e0e\u89c2\u770b\u8fdb\u5ea6";
+                    String str2 = account != null ? account.email : "\u767b\u5f55\u540e\u540c\u6b65\u8ffd\u756a\u4e0e\u89c2\u770b\u8fdb\u5ea6";
                     long mutedColor = ColorTokens.mutedText;
                     // Description in muted colour, size 12, at most two lines.
                     P.S2_2.b(str2, null, mutedColor, E4.l_2.I(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer2, 3456, 3120, 120818);
@@ -261,10 +261,10 @@ public final class UserScreenLambda implements d4.f_2 {
                     AnimeViewModel animeViewModel3 = (AnimeViewModel) this.fourth;
                     Account account2 = (Account) this.first;
                     // A null count is passed for a guest so no number is shown for following.
-                    Integer followingCount = account2 == null ? null : Integer.valueOf(animeViewModel3.getFilter().following.size());
-                    S.g0_2 loadingState = animeViewModel3.loading;
+                    Integer followingCount = account2 == null ? null : Integer.valueOf(animeViewModel3.getFilter().subscriptions.size());
+                    S.g0_2 loadingState = animeViewModel3.connected;
                     boolean loading = (Boolean) loadingState.getValue();
-                    S.g0_2 errorState = animeViewModel3.error;
+                    S.g0_2 errorState = animeViewModel3.errorMessage;
                     // The entry is busy while loading or when an error message is present.
                     boolean followingBusy = loading || ((String) errorState.getValue()) != null;
                     composer3.X(5004770);
@@ -344,7 +344,7 @@ public final class UserScreenLambda implements d4.f_2 {
                     P.B1_2.c(androidx.compose.foundation.layout.a_2.m(e0.m_2.a, dividerInset, 0.0f, 2), 0.0f, l0.p_2.b(0.07f, dividerBase), composer3, 390, 2);
                     r0.e_2 imageVector2 = M4.g_2.C();
                     HomeViewModel homeViewModel = (HomeViewModel) this.second;
-                    Integer shelfCount = account2 == null ? null : Integer.valueOf(((List) homeViewModel.bookshelf.getValue()).size());
+                    Integer shelfCount = account2 == null ? null : Integer.valueOf(((List) homeViewModel.suggestions.getValue()).size());
                     // Shelf busy state comes from the home view model, not from the anime view
                     // model used above.
                     boolean shelfBusy = (Boolean) homeViewModel.loadingMore.getValue() || ((String) homeViewModel.selectedItem.getValue()) != null;

@@ -14,7 +14,7 @@ import player.PlayerEngine;
  * A Function1 with two uses: tag 0 is the view factory and any other tag is the update block for
  * the same view.
  */
-public final class VideoViewFactory implements Function1 {
+public final class VideoViewFactory implements d4.c_2 {
 
     public final int type;
     public final PlayerEngine player;
@@ -63,5 +63,10 @@ public final class VideoViewFactory implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a(Object p0) {
+        return invoke(p0);
     }
 }

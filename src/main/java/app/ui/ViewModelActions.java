@@ -7,9 +7,9 @@ package app.ui;
 public final class ViewModelActions implements d4.a_2 {
     // selects which of the actions below this instance runs
     public final int classId;
-    public final ContentViewModel viewModel;
+    public final AnimeViewModel viewModel;
 
-    public ViewModelActions(ContentViewModel contentViewModel, int i) {
+    public ViewModelActions(AnimeViewModel contentViewModel, int i) {
         this.classId = i;
         this.viewModel = contentViewModel;
     }
@@ -23,7 +23,7 @@ public final class ViewModelActions implements d4.a_2 {
                 this.viewModel.loadItems(true);
                 return R3.n_2.a;
             case 2:
-                ContentViewModel contentViewModel = this.viewModel;
+                AnimeViewModel contentViewModel = this.viewModel;
                 // Passes true only when an anime is already selected, so the flag follows the
                 // current selection.
                 contentViewModel.loadSeries(contentViewModel.getSelectedAnime() != null);

@@ -16,7 +16,7 @@ public final class ViewModelLaunchSuspend extends X3.i implements d4.e_2 {
         m4.x_2 scope = (m4.x_2) obj;
         // A fresh copy bound to the given continuation runs the body.
         ViewModelLaunchSuspend viewModelLaunchSuspend = (ViewModelLaunchSuspend) l((V3.c_2) obj2, scope);
-        R3.n_2 unit = R3.n_2.a;
+        kotlin.Unit unit = R3.n_2.a;
         viewModelLaunchSuspend.p(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import app.ui.components.IconCache;
  * reader, the title editor, or a placeholder when neither a work nor a title is set.
  */
 public final class WorkDetailSection implements d4.e_2 {
-    public final ContentViewModel viewModel;
+    public final AnimeViewModel viewModel;
     public final S.Y_2 loading;
     public final BookWork work;
     public final HomeViewModel actions;
@@ -20,10 +20,10 @@ public final class WorkDetailSection implements d4.e_2 {
     public final S.d0_2 counter;
     public final S.Y_2 pendingState;
     public final d4.c_2 onRetry;
-    public final ReaderConfig dataSource;
+    public final UpdateViewModel dataSource;
 
     public WorkDetailSection(
-            ContentViewModel viewModel,
+            AnimeViewModel viewModel,
             S.Y_2 loading,
             BookWork work,
             HomeViewModel actions,
@@ -34,7 +34,7 @@ public final class WorkDetailSection implements d4.e_2 {
             S.d0_2 counter,
             S.Y_2 pendingState,
             d4.c_2 onRetry,
-            ReaderConfig dataSource) {
+            UpdateViewModel dataSource) {
         this.viewModel = viewModel;
         this.loading = loading;
         this.work = work;
@@ -60,10 +60,10 @@ public final class WorkDetailSection implements d4.e_2 {
             S.Y_2 loading = this.loading;
             boolean isLoading = (Boolean) loading.getValue();
             S.T_2 empty = S.l_2.a;
-            ContentViewModel viewModel = this.viewModel;
+            AnimeViewModel viewModel = this.viewModel;
             // The status branch wins whenever loading is true, even for a guest; the other
             // branches run only once loading is false and there is no profile or guest mode is on.
-            if (!isLoading && (viewModel.getProfile() == null || viewModel.isGuestMode())) {
+            if (!isLoading && (viewModel.getUserState() == null || viewModel.isLoggedIn())) {
                 if (work != null) {
                     composer.X(-214530186);
                     composer.X(5004770);
@@ -145,7 +145,7 @@ public final class WorkDetailSection implements d4.e_2 {
                     } else {
                         composer.X(-214520522);
                         S.Y_2 loadingState = this.loading;
-                        ReaderConfig dataSource = this.dataSource;
+                        UpdateViewModel dataSource = this.dataSource;
                         S.d0_2 counter = this.counter;
                         S.Y_2 pendingState = this.pendingState;
                         HomeViewModel actions = this.actions;
@@ -154,7 +154,7 @@ public final class WorkDetailSection implements d4.e_2 {
                         d4.c_2 onSelect = this.onSelect;
                         // The content lambda is wrapped under a fixed key so the placeholder keeps
                         // its identity across recompositions.
-                        PlaceholderDefaults.render(a0.j_2.d(-730004261,
+                        PlaceholderDefaults.ShowLoading(a0.j_2.d(-730004261,
                                 new PlayerOverlayContent(pendingState, title, loadingState, counter, dataSource, actions,
                                         viewModel, onRetry, onSelect, content),
                                 composer), composer, 6);
@@ -167,7 +167,7 @@ public final class WorkDetailSection implements d4.e_2 {
                 d4.a_2 onDismiss;
                 // Only guest mode gets a dismiss action; a signed-in profile passes null, so the
                 // status view has no way to close.
-                if (viewModel.isGuestMode()) {
+                if (viewModel.isLoggedIn()) {
                     composer.X(5004770);
                     boolean loadingChanged = composer.g(loading);
                     Object rememberedDismiss = composer.L();

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class WorkListBuilder implements d4.c_2 {
     public final List $works;
-    public final ReaderScreen $api;
+    public final ReaderViewModel $api;
     public final long $textColor;
     public final ReadingChapter $ui;
     public final d4.c_2 $onChapterClick;
@@ -20,7 +20,7 @@ public final class WorkListBuilder implements d4.c_2 {
     public final d4.a_2 $onPlay;
     public final d4.c_2 $onRetry;
 
-    public WorkListBuilder(List list, ReaderScreen readerScreen, long j, ReadingChapter readingChapter, d4.c_2 onChapterClick, d4.e_2 onAccordionToggle, R0.j_2 theme, Z0.c_2 typeface, c0.u_2 typeSize, d4.a_2 onPlay, d4.c_2 onRetry) {
+    public WorkListBuilder(List list, ReaderViewModel readerScreen, long j, ReadingChapter readingChapter, d4.c_2 onChapterClick, d4.e_2 onAccordionToggle, R0.j_2 theme, Z0.c_2 typeface, c0.u_2 typeSize, d4.a_2 onPlay, d4.c_2 onRetry) {
         this.$works = list;
         this.$api = readerScreen;
         this.$textColor = j;
@@ -43,7 +43,7 @@ public final class WorkListBuilder implements d4.c_2 {
         // Content type per item is derived from the same list, so the items and their content
         // types stay aligned by index.
         ContentTypeLambda contentType = new ContentTypeLambda(15, list);
-        ReaderScreen readerScreen = this.$api;
+        ReaderViewModel readerScreen = this.$api;
         long j = this.$textColor;
         ReadingChapter readingChapter = this.$ui;
         d4.c_2 onChapterClick = this.$onChapterClick;

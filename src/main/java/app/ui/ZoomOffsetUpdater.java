@@ -9,7 +9,7 @@ import app.runtime.FloatState;
 import app.runtime.MutableStateHolder;
 import app.unit.IntSize;
 
-public final class ZoomOffsetUpdater implements Function3 {
+public final class ZoomOffsetUpdater implements d4.f_2 {
     public final FloatState scale;
     public final MutableStateHolder offsetState;
     public final MutableStateHolder scaleListener;
@@ -45,5 +45,10 @@ public final class ZoomOffsetUpdater implements Function3 {
         mutableStateHolder.setValue(new Offset(packedOffset));
         ((Function1) this.scaleListener.getValue()).invoke(Boolean.valueOf(this.scale.getFloatValue() > 1.01f));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -73,6 +73,8 @@ import ui.TopBarContent
 import ui.UpdateViewModel
 import ui.WatchListContent
 import ui.WatchListRestart
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import w4.t_2
 import y.O_2
 import y.T_2
@@ -729,7 +731,7 @@ object IconCache {
         changed: Int,
         defaults: Int
     ) {
-        // Draws a placeholder icon and, when anime.coverUrl is not blank, the cover image in the
+        // Draws a placeholder icon and, when anime.cover is not blank, the cover image in the
         // same box. Bits in defaults pick defaults for omitted arguments: 8 for scale, 0x10 for
         // alignment, 0x20 for the cache tag and 0x40 for the description.
         composer.Z(-840374686)
@@ -821,29 +823,25 @@ object IconCache {
                 l0.p_2.b(0.35f, AppTheme.secondaryText), composer, 3504, 0
             )
             composer.X(324598775)
-            val cover = anime.coverUrl
+            val cover = anime.cover
             // A blank cover URL leaves only the placeholder icon.
             if (!cover.isBlank()) {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val url = api.resolveUrl(cover)
-                val namespace = api.config.cacheNamespace()
+                val namespace = api.sessionStore.cacheNamespace()
                 val now = System.currentTimeMillis()
-                // A URL the w4 builder rejects leaves parsed null and gives no disk key. The image
+                // A URL toHttpUrl rejects leaves parsed null and gives no disk key. The image
                 // still loads from url.
-                var parsed: w4.o_2? = null
+                var parsed: HttpUrl? = null
                 try {
-                    val builder = w4.n_2()
-                    builder.d(null, url)
-                    parsed = builder.b()
+                    parsed = url.toHttpUrl()
                 } catch (e: IllegalArgumentException) {
                 }
                 val diskKey: String?
                 if (parsed != null) {
                     // If the fixed base fails to parse, no cover gets a custom key.
-                    val base: w4.o_2? = try {
-                        val builder = w4.n_2()
-                        builder.d(null, "https://anime.kumo.example/")
-                        builder.b()
+                    val base: HttpUrl? = try {
+                        "https://anime.kumo.example/".toHttpUrl()
                     } catch (e: IllegalArgumentException) {
                         null
                     }
@@ -853,12 +851,12 @@ object IconCache {
                     diskKey = if (base == null) {
                         null
                     } else if (android.support.v4.media.session.b_2.L(parsed, base) &&
-                        parsed.b().startsWith("/api/assets/cover/")
+                        parsed.encodedPath.startsWith("/api/assets/cover/")
                     ) {
                         // A blank "v" parameter counts as absent. Without one the key ends in the
                         // epoch hour: at now = 7_200_000 ms it ends in "hour:2", and at 10_800_000
                         // ms in "hour:3".
-                        val version = parsed.g("v")
+                        val version = parsed.queryParameter("v")
                         // unversioned covers are re-fetched once per hour
                         "anime-cover|" + namespace + "|" + url + "|" +
                                 (if ((if (version == null || version.isBlank()) null else version) == null) {
@@ -1009,12 +1007,12 @@ object IconCache {
                 composer, 199680, 3126, 119766
             )
             S2_2.b(
-                anime.genres.joinToString(" / "), null, AppTheme.secondaryText, sp(12), null, null, 0L, null, 0L, 0,
+                anime.tags.joinToString(" / "), null, AppTheme.secondaryText, sp(12), null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 3456, 0, 131058
             )
             // Blank info entries are dropped before joining, so the separator never dangles or
             // doubles.
-            val meta = listOf(anime.firstInfo, anime.secondInfo).filterNot { it.isBlank() }.joinToString(" \u00b7 ")
+            val meta = listOf(anime.date, anime.status).filterNot { it.isBlank() }.joinToString(" \u00b7 ")
             val secondaryColor = AppTheme.secondaryText
             S2_2.b(
                 meta, null, secondaryColor, sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
@@ -1038,7 +1036,7 @@ object IconCache {
             }
             S.b_2.y(composer, C0.i.c, scoreMaterialized)
             S2_2.b(
-                anime.score, null, AppTheme.scoreColor, sp(24), u_2.r, null, 0L, null, 0L, 0, false, 0, 0, null,
+                anime.rating, null, AppTheme.scoreColor, sp(24), u_2.r, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 200064, 0, 131026
             )
             S2_2.b(
@@ -1070,8 +1068,8 @@ object IconCache {
             S.b_2.y(composer, C0.i.c, actionsMaterialized)
             val rowScope = V_2.a
             val playModifier = androidx.compose.foundation.layout.d_2.f(V_2.a(rowScope, root, 1.0f), 40f)
-            // The play button is disabled when playUrl is blank, though onPlay is still passed.
-            val canPlay = !anime.playUrl.isBlank()
+            // The play button is disabled when continueId is blank, though onPlay is still passed.
+            val canPlay = !anime.continueId.isBlank()
             val rounded = AppTheme.roundedShape
             val playPadding: O_2 = androidx.compose.foundation.layout.a_2.a(2f, buttonSpacing)
             val playContent = a0.j_2.d(2000842889, PlayButtonContent(anime, 1), composer)
@@ -1081,10 +1079,10 @@ object IconCache {
                 (shifted and 0xe) or 0x30c00c00, 368
             )
             val followModifier = V_2.a(rowScope, root, 1.0f)
-            AppTheme.followButton(anime.id, following, onToggleFollow, followModifier, composer, shifted and 0x3f0, 0)
+            AppTheme.followButton(anime.subscribed, following, onToggleFollow, followModifier, composer, shifted and 0x3f0, 0)
             composer.p(true)
             B1_2.c(null, 0.0f, AppTheme.divider, composer, 384, 3)
-            val summary = anime.summary
+            val summary = anime.synopsis
             // A blank summary shows a fixed placeholder text instead.
             val shownSummary = if (summary.isBlank()) "\u6682\u65e0\u7b80\u4ecb" else summary
             val summaryModifier = androidx.compose.foundation.a_2.f(root, false, null, null, onToggleDesc, 7)
@@ -1133,7 +1131,7 @@ object IconCache {
         } else {
             // The state is read from viewModel.detailState on each composition and passed to
             // DetailContent.
-            val state = viewModel.detailState.value as DetailState
+            val state = viewModel.detailState.value as DetailState?
             I1_2.a(
                 null, a0.j_2.d(-796167275, TopBarContent(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
                 a0.j_2.d(-752089440, DetailContent(viewModel, state, onPlay, onLogin, onOpen, onReload), composer),
@@ -1736,7 +1734,7 @@ object IconCache {
             @Suppress("UNCHECKED_CAST")
             val content = contentValue as (Any?) -> Unit
             composer.p(false)
-            LazyColumns.lazyColumn(
+            E4.d_2.h(
                 listModifier, null, contentPadding, arrangement, null, null, false, null, content, composer, 24960, 490
             )
         }
@@ -1763,9 +1761,9 @@ object IconCache {
         if ((0x12493 and dirty) == 74898 && composer.B()) {
             composer.R()
         } else {
-            val lists = screen.watchLists()
+            val lists = screen.getFilter()
             // showHistory chooses both the list shown and the title.
-            val items = if (showHistory) lists.history else lists.following
+            val items = if (showHistory) lists.history else lists.subscriptions
             val root = e0.m_2.a
             val fillMaxSize = androidx.compose.foundation.layout.d_2.c
             val columnPolicy = y.s_2.a(y.k_2.c, e0.c_2.w, composer, 0)
@@ -1880,7 +1878,7 @@ object IconCache {
         if ((dirty and 0x2493) == 9362 && composer.B()) {
             composer.R()
         } else {
-            val session = screen.session()
+            val session = screen.getUserState()
             val account = session?.account
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             val lifecycleOwner = composer.k(E1.b_2.a) as w_2
@@ -1943,7 +1941,7 @@ object IconCache {
             @Suppress("UNCHECKED_CAST")
             val content = contentValue as (Any?) -> Unit
             composer.p(false)
-            LazyColumns.lazyColumn(
+            E4.d_2.h(
                 fillMaxSize, null, contentPadding, arrangement, null, null, false, null, content, composer, 24966, 490
             )
         }
@@ -1965,7 +1963,7 @@ object IconCache {
 
     /**
      * Resolves three view models and five saved states, then wires back handling, effects and
-     * MainContent. The update dialog is composed after the main content whenever showDialog is
+     * MainContent. The update dialog is composed after the main content whenever dialogVisible is
      * true.
      */
     fun MainScreen(viewModel: AnimeViewModel?, composer: S.p_2, changed: Int) {
@@ -2100,7 +2098,7 @@ object IconCache {
             @Suppress("UNCHECKED_CAST")
             val savePlayback = savingValue as (Any?) -> Any?
             composer.p(false)
-            val accountId = screen.session()?.account?.id
+            val accountId = screen.getUserState()?.account?.id
             composer.X(-1633490746)
             val syncInvalid = composer.i(library) or composer.i(screen)
             var syncValue = composer.L()
@@ -2171,7 +2169,7 @@ object IconCache {
             )
             // The restart lambda receives the resolved view model, not the possibly null argument.
             shownViewModel = screen
-            if (updates.showDialog.value as Boolean) {
+            if (updates.dialogVisible.value as Boolean) {
                 android.support.v4.media.session.b_2.a(updates, composer, 0)
             }
         }

@@ -1767,7 +1767,7 @@ abstract class ControlsRenderKt {
                 composer.R()
             } else {
                 S.b_2.a(
-                    P.i0_2.a.a(Z0.f_2(0)),
+                    P.i0_2.a.a(Z0.f_2(0f)),
                     a0.j_2.d(1338755934, SliderSettingContent(title, onValueChange, value, step, range, valueText), composer),
                     composer, 56
                 )
@@ -1994,8 +1994,12 @@ abstract class ControlsRenderKt {
 
         @JvmStatic
         fun lockOrientation(activity: c.l_2) {
-            activity.setRequestedOrientation(if (activity.getResources().getBoolean(2131034114)) -1 else 1)
+            activity.setRequestedOrientation(if (activity.getResources().getBoolean(org.welnotix.anime.R.bool.orientation_portrait)) -1 else 1)
         }
+
+        /** The orientation rule the activities apply at creation (lockOrientation). */
+        @JvmStatic
+        fun applyScreenOrientation(activity: c.l_2) = lockOrientation(activity)
     }
 
     abstract fun listenersOf(future: P3.p_2): P3.d_2?

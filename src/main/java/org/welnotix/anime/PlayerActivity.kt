@@ -18,7 +18,10 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
+import app.model.copy
+import kotlinx.coroutines.CancellationException
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
@@ -54,29 +57,69 @@ class PlayerActivity : ComponentActivity() {
     val isTablet: Boolean by lazy {
         resources.configuration.isLayoutSizeAtLeast(Configuration.SCREENLAYOUT_SIZE_LARGE)
     }
-    val cacheHolder: CacheHolder by lazy { CacheHolder(this) }
+    // Java readers take the Lazy itself (getValue()), so the field holds it instead of a `by` delegate.
+    @JvmField
+    val cacheHolder: Lazy<CacheHolder> = lazy { CacheHolder(this) }
     val reloadCounter = mutableIntStateOf(0)
     val isSwitchingState = mutableStateOf(false)
+    @JvmField
     val episodeCacheState = mutableStateOf<Any?>(null)
     val currentEpisodeState = mutableStateOf<Playback?>(null)
     val currentSeriesState = mutableStateOf<AnimeFollowState?>(null)
+    @JvmField
     val showControlsState = mutableStateOf(false)
     val pipBlockedState = mutableStateOf(true)
+    @JvmField
     val playbackErrorState = mutableStateOf<Any?>(null)
+    @JvmField
     val forceReloadState = mutableStateOf(false)
+    @JvmField
     val inPipModeState = mutableStateOf(false)
     val selectedEpisodeState = mutableStateOf("")
-    val playbackSpeed = mutableFloatStateOf(1.0f)
+    @JvmField
+    val playbackSpeed = mutableFloatStateOf(1.0f) as S.c0_2
+    @JvmField
     val autoPipState = mutableStateOf(false)
+    @JvmField
     val mutedState = mutableStateOf(false)
+    @JvmField
     val expandedState = mutableStateOf(false)
+    @JvmField
     val hideProgressPref = mutableStateOf(false)
+    @JvmField
     val lightsOffPref = mutableStateOf(false)
+    @JvmField
     val autoNextPref = mutableStateOf(true)
-    val retryCounter = mutableIntStateOf(0)
-    val errorCounter = mutableIntStateOf(0)
+    // The video's mirror mode (0 none, 1 horizontal, 2 vertical) and the player view's resize mode,
+    // as the option lists set them and VideoViewFactory applies them; typed as the Compose int
+    // state whose i(value) the Java lists call.
+    @JvmField
+    val retryCounter = mutableIntStateOf(0) as S.d0_2
+    @JvmField
+    val errorCounter = mutableIntStateOf(0) as S.d0_2
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val saveMutex = Mutex()
+    // The same states under the names the Java screens read them by: the episode load in flight,
+    // player buffering, the playback error, the chosen source, the progress-bar preference, the
+    // speed and the preview-sheet cache.
+    @JvmField
+    val loading = pipBlockedState
+    @JvmField
+    val isLoading = pipBlockedState as S.g0_2<Boolean>
+    @JvmField
+    val isPreparing = mutedState as S.g0_2<Boolean>
+    @JvmField
+    val errorMessage = playbackErrorState as S.g0_2<Any?>
+    @JvmField
+    val selectedSourceId = selectedEpisodeState
+    @JvmField
+    val currentSource = selectedEpisodeState as S.g0_2<String>
+    @JvmField
+    val hideProgressBar = hideProgressPref
+    @JvmField
+    val speedState = playbackSpeed
+    @JvmField
+    val previewData = cacheHolder
     val isSwitching: Boolean
         get() = isSwitchingState.value
     val isExpanded: Boolean
@@ -87,6 +130,17 @@ class PlayerActivity : ComponentActivity() {
         get() = currentEpisodeState.value
     val currentSeries: AnimeFollowState?
         get() = currentSeriesState.value
+    val playback: Playback?
+        get() = currentEpisode
+    val animeState: AnimeFollowState?
+        get() = currentSeries
+    // The player reports its playing flag into autoPipState (see PlayerEventListener).
+    val isPlaying: Boolean
+        get() = autoPipState.value
+    val isFullscreen: Boolean
+        get() = isExpanded
+    val isLandscape: Boolean
+        get() = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
     val appPreferences: SharedPreferences
         get() = getSharedPreferences("remi.preferences", MODE_PRIVATE)
     val appContainer: ApiClient
@@ -94,17 +148,24 @@ class PlayerActivity : ComponentActivity() {
     lateinit var player: Player
     var playbackJob: Job? = null
     var mediaSessionConnector: MediaSession? = null
+    @JvmField
     var playerView: PlayerView? = null
     var lastSaveKey = ""
     var lastSaveTime = 0L
+    @JvmField
     var sourceRectHint: Rect? = null
     var wasPlayingOnStop = false
+    @JvmField
     var wasPaused = false
     var episodeId = ""
 
 
     companion object {
         const val NONE = 0
+
+        // What the Compose compiler records for a class with mutable state (unstable); Java readers
+        // only load it.
+        const val STABILITY = 8
 
         @JvmStatic
         fun restorePlayback(activity: PlayerActivity) {
@@ -266,6 +327,63 @@ class PlayerActivity : ComponentActivity() {
         showControlsState.value = value
     }
 
+    fun openEpisode(id: String, positionMs: Long?, playWhenReady: Boolean) {
+        loadEpisode(id, positionMs, playWhenReady)
+    }
+
+    fun toggleFullscreen() {
+        expandedState.value = !isExpanded
+        updateOrientation()
+        updateSystemBars()
+    }
+
+    // The back control: an expanded player collapses first, a collapsed one closes.
+    fun exitPlayer() {
+        if (isExpanded) toggleFullscreen() else finish()
+    }
+
+    // Loads the episode again; when it was loaded, playback resumes where the player stands.
+    fun retry() {
+        loadEpisode(episodeId, if (currentEpisode != null) player.currentPosition else null, true)
+    }
+
+    fun changeAutoNext(enabled: Boolean) {
+        autoNextPref.value = enabled
+        appPreferences.edit().putBoolean("autoNext", enabled).apply()
+    }
+
+    fun changeHideProgress(enabled: Boolean) {
+        hideProgressPref.value = enabled
+        appPreferences.edit().putBoolean("hideProgress", enabled).apply()
+    }
+
+    fun changeLightsOff(enabled: Boolean) {
+        lightsOffPref.value = enabled
+        appPreferences.edit().putBoolean("lightsOff", enabled).apply()
+    }
+
+    // Follows or unfollows the current series; showControlsState marks the request in flight, so
+    // the follow button stays disabled until it ends.
+    fun subscribe() {
+        val series = currentSeries ?: return
+        if (showControlsState.value) return
+        setShowControls(true)
+        lifecycleScope.launch {
+            try {
+                val next = !series.anime.subscribed
+                appContainer.setSubscription(series.anime.id, next)
+                if (currentSeries === series) {
+                    currentSeriesState.value = AnimeFollowState(series.anime.copy(subscribed = next), series.seasons, series.groups)
+                }
+            } catch (error: Exception) {
+                if (error is CancellationException) throw error
+                Toast.makeText(this@PlayerActivity, error.message ?: "操作失败，请重试", Toast.LENGTH_SHORT).show()
+            } finally {
+                setShowControls(false)
+            }
+        }
+    }
+
     fun togglePlayPause() {
         // Playback state 4 is Player.STATE_ENDED. Pressing play after the end restarts from the
         // beginning.
@@ -352,7 +470,7 @@ class PlayerActivity : ComponentActivity() {
         setPipBlocked(true)
         playbackErrorState.value = null
         episodeId = id
-        cacheHolder.clearCache()
+        cacheHolder.value.clearCache()
         val loadEpisode = LoadEpisodeTask(this, id, positionMs, playWhenReady, null)
         playbackJob = lifecycleScope.launch(block = loadEpisode)
     }

@@ -1,0 +1,4 @@
+package app.settings
+
+/** The reader's novel display settings (font, width, page animation, mode, background). */
+typealias ReaderPreferences = app.ui.ReaderPreferences

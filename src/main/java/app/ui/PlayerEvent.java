@@ -1,0 +1,6 @@
+// The update dialog's state under the name its classes implement (app.ui.PlayerEvent, missing in the first commit):
+// a Marker, so the states pass the callers' casts to either name.
+package app.ui;
+
+public interface PlayerEvent extends Marker {
+}

@@ -1,0 +1,37 @@
+package screens;
+
+import java.util.List;
+
+/** Recomposes SettingsLists.episodeGrid with its captured arguments (both kinds alike). */
+public final class EpisodeGridRestart implements d4.e_2 {
+    public final List list;
+    public final String selected;
+    public final app.model.ApiClient api;
+    public final boolean compact;
+    public final functions.Fn1 click;
+    public final int changed;
+    public final int defaults;
+
+    public EpisodeGridRestart(List list, String selected, app.model.ApiClient api, boolean compact, functions.Fn1 click, int changed,
+            int defaults, int kind) {
+        this.list = list;
+        this.selected = selected;
+        this.api = api;
+        this.compact = compact;
+        this.click = click;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        SettingsLists.episodeGrid(this.list, this.selected, this.api, this.compact, this.click, (runtime.UiComposer) composer,
+                runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
+        return R3.n_2.a;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
+}

@@ -1,0 +1,76 @@
+package launcher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import standin.ui.Host;
+
+/**
+ * Drives the app under Robolectric as a person would: steps ("click TEXT", "type LABEL=VALUE", "back",
+ * "wait") on the current screen, which is printed as the Compose stand-in's tree. An activity the app
+ * starts is followed; one that finishes hands back to the one below it.
+ */
+public final class AppDriver {
+    private final Deque<Activity> activities = new ArrayDeque<>();
+
+    public AppDriver(Class<? extends Activity> start) {
+        activities.push(Robolectric.buildActivity(start).setup().get());
+    }
+
+    public Activity current() {
+        return activities.peek();
+    }
+
+    /** Runs one step on the current screen; false when its target isn't there. */
+    public boolean perform(String step) {
+        Host host = Host.of(current());
+        if (step.startsWith("click ")) return host.click(step.substring(6).trim());
+        if (step.startsWith("type ")) {
+            String[] parts = step.substring(5).split("=", 2);
+            return parts.length == 2 && host.type(parts[0].trim(), parts[1]);
+        }
+        if (step.equals("back")) {
+            host.back();
+            return true;
+        }
+        return step.equals("wait");
+    }
+
+    /** Lets the app's work finish (posted tasks, network replies), follows started activities, returns the screen. */
+    public String screen() throws InterruptedException {
+        settle();
+        Intent started = Shadows.shadowOf(current()).getNextStartedActivity();
+        if (started != null && started.getComponent() != null) {
+            try {
+                Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+                activities.push(Robolectric.buildActivity(type, started).setup().get());
+                settle();
+            } catch (ClassNotFoundException e) {
+                // Outside the app (the system installer, a browser): nothing to follow.
+            }
+        }
+        while (activities.size() > 1 && current().isFinishing()) activities.pop();
+        Host host = Host.of(current());
+        return host == null ? "" : host.render();
+    }
+
+    private void settle() throws InterruptedException {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 150 && stable < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Host host = Host.of(current());
+            String now = host == null ? "" : host.render();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            Thread.sleep(30);
+        }
+    }
+}

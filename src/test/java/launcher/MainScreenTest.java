@@ -1,0 +1,34 @@
+package launcher;
+
+import static org.junit.Assert.assertTrue;
+
+import app.model.SiteRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.welnotix.anime.MainActivity;
+
+/** The program's start: MainActivity shows its main screen from the site's data, and its tabs switch. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @Rule
+    public final SiteRule site = new SiteRule();
+
+    @Test
+    public void startsOnTheHomeFeedAndSwitchesTabs() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        String home = app.screen();
+        assertTrue(home, home.contains("首页") && home.contains("排行榜") && home.contains("我的"));
+        // The home feed shows what the site served.
+        assertTrue(home, home.contains("星海旅人"));
+
+        assertTrue(app.perform("click 我的"));
+        String me = app.screen();
+        assertTrue(me, me.contains("登录"));
+
+        assertTrue(app.perform("click 首页"));
+        assertTrue(app.screen().contains("星海旅人"));
+    }
+}

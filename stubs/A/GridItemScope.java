@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy LazyItemScope / LazyGridItemScope under the alias name A.GridItemScope.
+package A;
+
+public interface GridItemScope {
+}

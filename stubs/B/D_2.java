@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated name B.D_2): g() = layoutInfo.
+package B;
+
+public class D_2 extends androidx.compose.foundation.lazy.LazyListState implements grid.LazyGridState {
+    public D_2(int index, int offset) {
+        super(index, offset);
+    }
+
+    public B.u_2 g() {
+        return new B.u_2();
+    }
+}

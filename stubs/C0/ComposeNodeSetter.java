@@ -1,0 +1,6 @@
+// Stand-in for the type of ComposeUiNode.Constructor / ComposeUiNode.Set* (alias name C0.ComposeNodeSetter);
+// every one of them is a standin.ui.NodeOp.
+package C0;
+
+public interface ComposeNodeSetter {
+}

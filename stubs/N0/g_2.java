@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name N0.g_2): b = the text.
+package N0;
+
+public class g_2 implements CharSequence {
+    public final String b;
+    public final java.util.List<Object> a = null;
+
+    public g_2(String text) {
+        this.b = text;
+    }
+
+    @Override
+    public int length() {
+        return b.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return b.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return b.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its real name (kept, not run).
+package androidx.compose.ui.layout;
+
+public interface MeasurePolicy {
+}

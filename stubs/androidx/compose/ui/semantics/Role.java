@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.Role under the name androidx.compose.ui.semantics.Role (a K0.f_2).
+package androidx.compose.ui.semantics;
+
+public class Role extends K0.f_2 {
+    public Role(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReference (alias name app.internal.FunctionReference): see e4.h_2.
+package app.internal;
+
+public class FunctionReference extends e4.h_2 {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the alias name app.layout.ColumnKt.
+package app.layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static standin.compose.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return y.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the alias name layout.ColumnScope.
+package layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of ComposeUiNode.Constructor / ComposeUiNode.Set* (alias name node.ComposeSetBlock);
+// every one of them is a standin.ui.NodeOp.
+package node;
+
+public interface ComposeSetBlock {
+}

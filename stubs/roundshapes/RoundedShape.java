@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (a supertype of l0.I_2, so any shape fits it) under the alias name roundshapes.RoundedShape.
+package roundshapes;
+
+public interface RoundedShape {
+}

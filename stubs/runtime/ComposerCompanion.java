@@ -1,0 +1,11 @@
+// Stand-in for Compose's Composer.Companion (alias name runtime.ComposerCompanion): holds the Composer.Empty marker.
+package runtime;
+
+public final class ComposerCompanion {
+    public static final S.T_2 empty = standin.ui.ComposerCore.EMPTY;
+    public static final S.T_2 Empty = standin.ui.ComposerCore.EMPTY;
+    public static final S.T_2 EMPTY = standin.ui.ComposerCore.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

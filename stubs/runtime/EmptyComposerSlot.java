@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's Composer.Empty marker (alias name runtime.EmptyComposerSlot); the one marker
+// object is an S.T_2.
+package runtime;
+
+public interface EmptyComposerSlot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for scroll interaction events under the alias name scrolling.ScrollEvents.
+package scrolling;
+
+public interface ScrollEvents {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the alias name state.LazyState.
+package state;
+
+public interface LazyState {
+    Object getValue();
+}

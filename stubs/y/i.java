@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (obfuscated name y.i).
+package y;
+
+public interface i {
+}

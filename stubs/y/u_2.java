@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (obfuscated name y.u_2).
+package y;
+
+public interface u_2 {
+}
