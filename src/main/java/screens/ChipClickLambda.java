@@ -2,7 +2,7 @@ package screens;
 
 import java.util.List;
 
-/** A season chip's tap: hands the season at the given index to the click handler. */
+/** A group chip's tap: hands the episode group at the given index to the click handler. */
 public final class ChipClickLambda implements functions.Fn1, d4.c_2 {
     public final List seasons;
     public final kotlin.jvm.functions.Function1 click;

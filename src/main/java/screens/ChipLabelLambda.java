@@ -2,7 +2,7 @@ package screens;
 
 import java.util.List;
 
-/** A season chip's text: the title of the season at the given index. */
+/** A group chip's text: the label of the episode group at the given index. */
 public final class ChipLabelLambda implements functions.Fn1, d4.c_2 {
     public final List seasons;
     public final boolean compact;
@@ -14,7 +14,7 @@ public final class ChipLabelLambda implements functions.Fn1, d4.c_2 {
 
     @Override
     public final Object a(Object index) {
-        return ((app.model.Season) this.seasons.get(((Number) index).intValue())).title;
+        return ((app.model.AnimeGroupItem) this.seasons.get(((Number) index).intValue())).label;
     }
 
     @Override

@@ -13,7 +13,7 @@ import intrinsics.Checks;
 import layout.Containers;
 import material.TextParts;
 import app.model.ApiClient;
-import app.model.Season;
+import app.model.AnimeGroupItem;
 import app.ui.EpisodeGridContent;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
@@ -66,8 +66,8 @@ public abstract class SettingsLists {
             ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(list));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                Season episode = (Season) it.next();
-                arrayList.add(new Tuple(episode.id, episode.title));
+                AnimeGroupItem episode = (AnimeGroupItem) it.next();
+                arrayList.add(new Tuple(episode.id, episode.label));
             }
             UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0f);
             composer.startReplaceGroup(-1633490746);

@@ -1,6 +1,9 @@
-// SelectableList's default onSelect (kind 1): a selection without a caller's handler does nothing.
 package app.ui;
 
+/**
+ * SelectableList's default onSelect (kind 1): without a caller's lookup every option key is enabled
+ * (the list's items ask it whether a key may be chosen and read a Boolean).
+ */
 public final class OnSelectLambda implements d4.c_2 {
     public final int kind;
 
@@ -9,7 +12,7 @@ public final class OnSelectLambda implements d4.c_2 {
     }
 
     @Override
-    public final Object a(Object selected) {
-        return R3.n_2.a;
+    public final Object a(Object key) {
+        return Boolean.TRUE;
     }
 }
