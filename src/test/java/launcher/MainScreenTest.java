@@ -31,4 +31,31 @@ public class MainScreenTest {
         assertTrue(app.perform("click 首页"));
         assertTrue(app.screen().contains("星海旅人"));
     }
+
+    @Test
+    public void logsInFollowsAnAnimeAndFindsItInTheFollowingList() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        app.screen();
+        for (String step : new String[] {"click 我的", "click 登录账号", "type 邮箱=demo@example.com", "type 密码=secret123", "click 登录"}) {
+            assertTrue(step, app.perform(step));
+            app.screen();
+        }
+        assertTrue(app.screen().contains("演示用户"));
+
+        assertTrue(app.perform("click 首页"));
+        app.screen();
+        assertTrue(app.perform("click 星海旅人"));
+        String detail = app.screen();
+        assertTrue(detail, detail.contains("立即播放") && detail.contains("第1集"));
+        assertTrue(app.perform("click + 追番"));
+        assertTrue(app.screen().contains("已追番"));
+
+        app.perform("back");
+        app.screen();
+        assertTrue(app.perform("click 我的"));
+        app.screen();
+        assertTrue(app.perform("click 正在追番"));
+        String following = app.screen();
+        assertTrue(following, following.contains("星海旅人") && !following.contains("樱花食堂"));
+    }
 }

@@ -78,7 +78,7 @@ public final class ProfileSectionContent implements d4.f_2 {
                 // only then, and only while the composer is skipping. Otherwise it must run in
                 // full to keep the group structure consistent.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    String str = (String) contentViewModel.errorMessage.getValue();
+                    String str = (String) contentViewModel.itemsState.getValue();
                     // This item is emitted only when an error message exists, so a null here
                     // throws instead of rendering an empty notice.
                     Intrinsics.checkNotNull(str);
