@@ -246,7 +246,7 @@ public final class ComposableLambdaHolder implements d4.f_2 {
                 intrinsics.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Nothing is drawn while the Pair is null; otherwise first is the label text and
                 // second the progress as a float.
-                stdlib.Pair pair = (stdlib.Pair) state.getValue();
+                R3.h_2 pair = (R3.h_2) state.getValue();
                 if (pair != null) {
                     controls.ControlsRenderKt.progressLabel(
                             (String) pair.first,

@@ -674,7 +674,7 @@ public final class ComposeBlock implements d4.f_2 {
                                 collections.CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            core.Pair tab = (core.Pair) next;
+                            R3.h_2 tab = (R3.h_2) next;
                             String label = (String) tab.first;
                             NavTab destination = (NavTab) tab.second;
                             runtime.IntState selectedIndex = (runtime.IntState) first;

@@ -235,7 +235,7 @@ public final class ItemContentLambda extends Lambda implements d4.c_2, d4.g_2 {
                 i18 |= composer.changed(iIntValue9) ? 32 : 16;
             }
             if (composer.shouldExecute(i18 & 1, (i18 & 147) != 146)) {
-                Pair pair = (Pair) this.items.get(iIntValue9);
+                R3.h_2 pair = (R3.h_2) this.items.get(iIntValue9);
                 composer.startReplaceableGroup(-1650194794);
                 String str = (String) pair.first;
                 String str2 = (String) pair.second;

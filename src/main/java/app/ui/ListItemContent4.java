@@ -61,7 +61,7 @@ public final class ListItemContent4 extends Lambda implements d4.g_2 {
             if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                // The index comes from the lazy list, so it is always within the list's bounds as
                // long as list matches the size given to items().
-               Pair option = (Pair) this.list.get(index);
+               R3.h_2 option = (R3.h_2) this.list.get(index);
                composer.startReplaceGroup(-757666460);
                String label = (String) option.first;
                int value = ((Number) option.second).intValue();

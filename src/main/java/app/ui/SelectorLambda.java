@@ -57,7 +57,7 @@ public final class SelectorLambda implements d4.c_2 {
                 // Accepts every non-null string.
                 return Boolean.TRUE;
             case 2:
-                Pair pair = (Pair) obj;
+                R3.h_2 pair = (R3.h_2) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // Maps a pair to its first element.
                 return pair.first;
