@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -21,7 +24,22 @@ public final class AppDriver {
     private final Deque<Activity> activities = new ArrayDeque<>();
 
     public AppDriver(Class<? extends Activity> start) {
+        forgetViewModelFactory();
         activities.push(Robolectric.buildActivity(start).setup().get());
+    }
+
+    /**
+     * AndroidX keeps the first application's view-model factory in a static field, one process being one
+     * application; under Robolectric every test has its own application, whose view models must get it.
+     */
+    private static void forgetViewModelFactory() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Activity current() {

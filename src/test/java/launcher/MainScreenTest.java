@@ -57,5 +57,21 @@ public class MainScreenTest {
         assertTrue(app.perform("click 正在追番"));
         String following = app.screen();
         assertTrue(following, following.contains("星海旅人") && !following.contains("樱花食堂"));
+
+        app.perform("back");
+        app.screen();
+        assertTrue(app.perform("click 退出登录"));
+        String me = app.screen();
+        assertTrue(me, me.contains("访客") && !me.contains("演示用户"));
+    }
+
+    @Test
+    public void searchesTheFeedByTitle() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        app.screen();
+        assertTrue(app.perform("type 搜索动漫、电影=樱花"));
+        assertTrue(app.perform("click 搜索"));
+        String results = app.screen();
+        assertTrue(results, results.contains("搜索结果") && results.contains("樱花食堂") && !results.contains("星海旅人"));
     }
 }
