@@ -7,6 +7,14 @@ public class D_2 extends androidx.compose.foundation.lazy.LazyListState implemen
     }
 
     public B.u_2 g() {
-        return new B.u_2();
+        B.u_2 info = new B.u_2();
+        info.o = d.total.h();
+        for (int index : d.visible()) {
+            B.v_2 item = new B.v_2();
+            item.index = index;
+            item.a = index;
+            info.l.add(item);
+        }
+        return info;
     }
 }

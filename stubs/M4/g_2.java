@@ -11,7 +11,7 @@ public class g_2 {
     public static void d(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Object composer, int changed, int defaults) {
-        standin.compose.Lazy.list("lazygrid", modifier, content, composer);
+        standin.compose.Lazy.list("lazygrid", modifier, state, content, composer);
     }
 
     public static r0.e_2 C() {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt part; obfuscated name S3.n_2): r0/p0 = first,
-// x0 = firstOrNull, s0 = getOrNull, v0 = joinToString$default, C0 = take, D0 = toCollection, E0 = toList,
+// x0 = lastOrNull, s0 = getOrNull, v0 = joinToString$default, C0 = take, D0 = toCollection, E0 = toList,
 // F0 = toMutableList, l0 = chunked, z0 = plus; delegates to the real stdlib.
 package S3;
 
@@ -21,7 +21,7 @@ public final class n_2 {
     }
 
     public static Object x0(List list) {
-        return CollectionsKt.firstOrNull(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Object s0(int index, List list) {

@@ -56,7 +56,11 @@ final class AnimeApi {
                 .put("searchContinuationToken", q.isEmpty() ? "" : search.isEmpty() ? "seed-search" : search);
     }
 
+    /** The account's history and follows; a guest, where guests may use the site, has neither. */
     JSONObject library(Call call) throws JSONException {
+        if (call.user == null && seed.root.optBoolean("guestCanAccess", true)) {
+            return new JSONObject().put("history", new JSONArray()).put("subscriptions", new JSONArray());
+        }
         SiteState.User user = call.requireUser();
         JSONArray history = new JSONArray();
         for (String id : user.history) history.put(animeJson(seed.anime.get(id), user));

@@ -8,12 +8,26 @@ public final class Lazy {
     }
 
     public static standin.ui.Node list(String kind, Object modifier, Object content, Object composer) {
-        A.c_2 scope = new A.c_2();
-        Ui.invoke1(content, scope);
-        return Ui.container(composer, Ui.node(kind, modifier), () -> composeItems(scope, composer));
+        return list(kind, modifier, null, content, composer);
     }
 
-    public static void composeItems(A.c_2 scope, Object composer) {
+    /** A list whose state (an app.ui.RangeOwner) learns the item count, so its layout info names the items a screen shows. */
+    public static standin.ui.Node list(String kind, Object modifier, Object state, Object content, Object composer) {
+        A.c_2 scope = new A.c_2();
+        Ui.invoke1(content, scope);
+        standin.ui.Node node = Ui.node(kind, modifier);
+        if (state instanceof app.ui.RangeOwner) {
+            node.scrollPosition = ((app.ui.RangeOwner) state).position;
+        }
+        return Ui.container(composer, node, () -> {
+            int count = composeItems(scope, composer);
+            if (node.scrollPosition != null) {
+                ((ScrollPosition) node.scrollPosition).total.i(count);
+            }
+        });
+    }
+
+    public static int composeItems(A.c_2 scope, Object composer) {
         int index = 0;
         for (Object[] e : scope.entries) {
             int count = (Integer) e[0];
@@ -34,6 +48,7 @@ public final class Lazy {
                 index++;
             }
         }
+        return index;
     }
 
     /** Recomposition of the app's IconCache.LazyList: call it again with the arguments it ran with. */

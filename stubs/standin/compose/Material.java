@@ -1,6 +1,6 @@
 // Stand-in for the Material 3 widgets the app reaches only through its own missing code (for whoever
 // writes that code): AlertDialog / Dialog / ModalBottomSheet compose into the tree while they are shown (the
-// caller composes them only while shown); Switch / Checkbox / RadioButton keep onCheckedChange as the node's
+// caller composes them only while shown), and back or a tap outside (Host.tapOutside) calls onDismissRequest; Switch / Checkbox / RadioButton keep onCheckedChange as the node's
 // click; Card composes its content. Composer and lambdas are the app's (composable lambdas take composer,
 // changed; scoped ones a receiver first).
 package standin.compose;
@@ -17,6 +17,7 @@ public final class Material {
         Node n = Ui.node("dialog", modifier);
         n.description = "dialog";
         return Ui.container(composer, n, () -> {
+            dismissable(n, onDismissRequest, composer);
             Widgets.slot(composer, 0x0d1a0001, icon);
             Widgets.slot(composer, 0x0d1a0002, title);
             Widgets.slot(composer, 0x0d1a0003, text);
@@ -29,14 +30,26 @@ public final class Material {
     public static Node dialog(Object onDismissRequest, Object content, Object composer) {
         Node n = Ui.node("dialog", null);
         n.description = "dialog";
-        return Ui.container(composer, n, content);
+        return Ui.container(composer, n, () -> {
+            dismissable(n, onDismissRequest, composer);
+            Ui.content(content, composer);
+        });
+    }
+
+    /** As a dialog window: back and a tap outside it request its dismissal. */
+    private static void dismissable(Node n, Object onDismissRequest, Object composer) {
+        n.onDismiss = Ui.runnable(onDismissRequest);
+        standin.ui.BackHandlers.backHandler(true, onDismissRequest, composer);
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, ..., content (ColumnScope)): a "sheet" node. */
     public static Node modalBottomSheet(Object onDismissRequest, Object modifier, Object content, Object composer) {
         Node n = Ui.node("sheet", modifier);
         n.description = "sheet";
-        return Ui.scoped(composer, n, y.ColumnScopeInstance.INSTANCE, content);
+        return Ui.container(composer, n, () -> {
+            dismissable(n, onDismissRequest, composer);
+            Ui.content(content, y.ColumnScopeInstance.INSTANCE, composer);
+        });
     }
 
     public static Node switchControl(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object composer) {

@@ -180,6 +180,26 @@ public final class Host {
         return false;
     }
 
+    /** Scrolls the lazy list that holds the node showing wanted (or the first lazy list) to its end. */
+    public boolean scroll(String wanted) {
+        Node n = wanted.isEmpty() ? null : find(wanted);
+        for (Node at = n; at != null; at = at.parent) {
+            if (at.scrollPosition != null) {
+                ((standin.compose.ScrollPosition) at.scrollPosition).scrollToEnd();
+                return true;
+            }
+        }
+        if (wanted.isEmpty()) {
+            for (Node at : all()) {
+                if (at.scrollPosition != null) {
+                    ((standin.compose.ScrollPosition) at.scrollPosition).scrollToEnd();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Types value into the text field whose label (or placeholder, text, description) matches. */
     public boolean type(String label, String value) {
         List<Node> nodes = all();
@@ -190,6 +210,18 @@ public final class Host {
                     n.onValueChange.accept(value);
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** Taps outside the topmost dialog or sheet, which asks it to close. */
+    public boolean tapOutside() {
+        List<Node> nodes = all();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i).onDismiss != null) {
+                nodes.get(i).onDismiss.run();
+                return true;
             }
         }
         return false;

@@ -19,10 +19,14 @@ public final class Node {
     /** A text field's label or placeholder, by which the host types into it. */
     public String label;
     public Runnable onClick;
+    /** A dialog's or sheet's onDismissRequest, run by a tap outside it. */
+    public Runnable onDismiss;
     public Consumer<String> onValueChange;
     public boolean enabled = true;
     /** ComposeUiNode.SetCompositeKeyHash. */
     public int compositeKeyHash;
+    /** A lazy list's scroll position (standin.compose.ScrollPosition), by which the host scrolls it. */
+    public Object scrollPosition;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 }

@@ -16,8 +16,8 @@ import org.robolectric.Shadows;
 import standin.ui.Host;
 
 /**
- * Drives the app under Robolectric as a person would: steps ("click TEXT", "type LABEL=VALUE", "back",
- * "wait") on the current screen, which is printed as the Compose stand-in's tree. An activity the app
+ * Drives the app under Robolectric as a person would: steps ("click TEXT", "type LABEL=VALUE", "scroll [TEXT]"
+ * (the list holding TEXT, or the first list, to its end), "outside" (a tap outside the dialog), "back", "wait") on the current screen, which is printed as the Compose stand-in's tree. An activity the app
  * starts is followed; one that finishes hands back to the one below it.
  */
 public final class AppDriver {
@@ -54,6 +54,8 @@ public final class AppDriver {
             String[] parts = step.substring(5).split("=", 2);
             return parts.length == 2 && host.type(parts[0].trim(), parts[1]);
         }
+        if (step.equals("scroll") || step.startsWith("scroll ")) return host.scroll(step.substring(6).trim());
+        if (step.equals("outside")) return host.tapOutside();
         if (step.equals("back")) {
             host.back();
             return true;

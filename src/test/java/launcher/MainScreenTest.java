@@ -1,5 +1,7 @@
 package launcher;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.model.SiteRule;
@@ -8,7 +10,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.welnotix.anime.MainActivity;
+import org.welnotix.anime.PlayerActivity;
 
 /** The program's start: MainActivity shows its main screen from the site's data, and its tabs switch. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +77,66 @@ public class MainScreenTest {
         assertTrue(app.perform("click 搜索"));
         String results = app.screen();
         assertTrue(results, results.contains("搜索结果") && results.contains("樱花食堂") && !results.contains("星海旅人"));
+    }
+
+    /** Runs the steps, each of which must find its target, and returns the screen after the last. */
+    static String run(AppDriver app, String... steps) throws InterruptedException {
+        app.screen();
+        for (String step : steps) {
+            assertTrue(step, app.perform(step));
+            app.screen();
+        }
+        return app.screen();
+    }
+
+    @Test
+    public void aGroupChipOpensThatGroupsEpisodes() throws Exception {
+        String detail = run(new AppDriver(MainActivity.class), "click 星海旅人", "click 第二季");
+        assertTrue(detail, detail.contains("星海旅人 第二季") && detail.contains("归来") && !detail.contains("星尘之海"));
+    }
+
+    @Test
+    public void anEpisodeRowOpensThePlayerOnThatEpisode() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        run(app, "click 星海旅人");
+        assertTrue(app.perform("click 星尘之海"));
+        android.content.Intent intent = Shadows.shadowOf(app.current()).peekNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("a1e2", intent.getStringExtra("episodeId"));
+        String player = app.screen();
+        assertTrue(player, app.current() instanceof PlayerActivity && player.contains("星海旅人 · 第2集"));
+    }
+
+    @Test
+    public void scrollingTheHomeFeedToItsEndLoadsTheNextPageUntilThereIsNoMore() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        assertFalse(app.screen().contains("星海旅人 第二季"));
+        String end = run(app, "scroll", "scroll");
+        assertTrue(end, end.contains("星海旅人 第二季"));
+    }
+
+    @Test
+    public void backAndATapOutsideCloseTheUpdateDialog() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        assertTrue(run(app, "click 我的", "click 检查更新").contains("dialog"));
+        assertFalse(run(app, "back").contains("dialog"));
+        assertTrue(run(app, "click 检查更新").contains("dialog"));
+        assertFalse(run(app, "outside", "click 首页").contains("dialog"));
+    }
+
+    @Test
+    public void theBookshelfAsksTheSiteForTheAccountPage() throws Exception {
+        String shelf = run(new AppDriver(MainActivity.class), "click 我的", "click 登录账号", "type 邮箱=demo@example.com",
+                "type 密码=secret123", "click 登录", "click 我的书架");
+        // The site answers; no bare path reaches the HTTP client.
+        assertTrue(shelf, shelf.contains("未找到") && !shelf.contains("scheme"));
+    }
+
+    @Test
+    public void afterLogoutTheMeTabShowsWhatAGuestSees() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        String guest = run(app, "click 我的");
+        String loggedOut = run(app, "click 登录账号", "type 邮箱=demo@example.com", "type 密码=secret123", "click 登录", "click 退出登录");
+        assertEquals(guest.replaceAll("v=\\d+", ""), loggedOut.replaceAll("v=\\d+", ""));
     }
 }

@@ -184,10 +184,11 @@ class ApiClient(val sessionStore: SessionStore) {
     }
 
     suspend fun fetchItem(url: String): String = withContext(Dispatchers.IO) {
-        longClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+        longClient.newCall(Request.Builder().url(resolveUrl(url)).build()).execute().use { response ->
             val text = response.body!!.string()
-            // Unlike request, the body is returned as plain text without JSON parsing, and it goes
-            // through longClient with its extra same-origin check and 45 second call limit.
+            // A path resolves against baseUrl. Unlike request, the body is returned as plain text
+            // without JSON parsing, and it goes through longClient with its extra same-origin check
+            // and 45 second call limit.
             if (response.isSuccessful) text else throw IOException(text.ifBlank { "请求失败" })
         }
     }

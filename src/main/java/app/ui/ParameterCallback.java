@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Hands its argument on to the captured callback (kind 0: a season tab, 1: an episode of the anime
- * detail).
+ * Hands the id of its argument on to the captured callback (kind 0: a group tab, whose id is the
+ * anime to open; 1: an episode of the anime detail, to play).
  */
 public final class ParameterCallback implements functions.Function1, app.functions.Function1, d4.c_2 {
     public final Object callback;
@@ -15,7 +15,8 @@ public final class ParameterCallback implements functions.Function1, app.functio
 
     @Override
     public final Object a(Object value) {
-        return ((kotlin.jvm.functions.Function1) this.callback).invoke(value);
+        Object id = this.kind == 0 ? ((app.model.AnimeGroupItem) value).id : ((app.model.ChapterEntry) value).episodeId;
+        return ((kotlin.jvm.functions.Function1) this.callback).invoke(id);
     }
 
     @Override
