@@ -23,7 +23,7 @@ public final class a_2 extends standin.compose.bags.g4_a_2 {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
 
-    // --- app members (java-main2): delegates to the app's composables ---
+    // --- app members: delegates to the app's composables ---
 
     /** A work's cover in the modifier's box (app.anime.ui.UiHelpers.WorkIconLabel). */
     public static void a(app.model.BookWork work, app.model.ApiClient api, Object modifier, Object composer, int changed) {

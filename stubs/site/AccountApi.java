@@ -26,7 +26,8 @@ final class AccountApi {
         if (user == null) throw new SiteError(401, "邮箱或密码错误");
         state.closeSession(call.sessionToken);
         String token = state.openSession(user);
-        call.setCookies.add(Call.SESSION_COOKIE + "=" + token + "; Path=/; HttpOnly; SameSite=Lax");
+        // The session cookie lasts 30 days, so the app keeps the login across restarts.
+        call.setCookies.add(Call.SESSION_COOKIE + "=" + token + "; Path=/; Max-Age=2592000; HttpOnly; SameSite=Lax");
         return new JSONObject().put("ok", true).put("user", user.toJson());
     }
 

@@ -15,8 +15,9 @@ import okhttp3.HttpUrl;
 
 /**
  * The session's cookie jar, shared by the API client, the image loader and the player. Cookies are
- * kept in the app's preferences (one file per site), so a login outlives the process; clear() forgets
- * them all, which is how logout ends the session locally.
+ * kept in the app's preferences, each with the host it came from, so a login outlives the process
+ * whichever site the app talks to; clear() forgets them all, which is how logout ends the session
+ * locally.
  */
 public class SessionStore implements CookieJar {
     private final SharedPreferences preferences;
@@ -27,7 +28,9 @@ public class SessionStore implements CookieJar {
         this.site = site;
         this.preferences = context.getSharedPreferences("session-" + site.host(), Context.MODE_PRIVATE);
         for (String line : preferences.getStringSet("cookies", new LinkedHashSet<>())) {
-            Cookie cookie = Cookie.parse(site, line);
+            int tab = line.indexOf('\t');
+            HttpUrl from = HttpUrl.parse(line.substring(0, Math.max(tab, 0)));
+            Cookie cookie = from == null ? null : Cookie.parse(from, line.substring(tab + 1));
             if (cookie != null) cookies.add(cookie);
         }
     }
@@ -60,9 +63,18 @@ public class SessionStore implements CookieJar {
         return matching;
     }
 
-    /** The name caches of this site's data are kept under: the site's host, as for the session file. */
-    public String cacheNamespace() {
-        return site.host();
+    /**
+     * The name caches of this site's data are kept under: the site's host and the session (a digest of
+     * its cookies), so one account's cached data never shows for another or for a guest.
+     */
+    public synchronized String cacheNamespace() {
+        List<String> session = new ArrayList<>();
+        for (Cookie cookie : cookies) {
+            session.add(cookie.domain() + "|" + cookie.name() + "=" + cookie.value());
+        }
+        if (session.isEmpty()) return site.host() + "|guest";
+        java.util.Collections.sort(session);
+        return site.host() + "|" + Integer.toHexString(String.join(";", session).hashCode());
     }
 
     public synchronized void clear() {
@@ -73,7 +85,7 @@ public class SessionStore implements CookieJar {
     private void persist() {
         Set<String> lines = new LinkedHashSet<>();
         for (Cookie cookie : cookies) {
-            if (cookie.persistent()) lines.add(cookie.toString());
+            if (cookie.persistent()) lines.add((cookie.secure() ? "https://" : "http://") + cookie.domain() + "/\t" + cookie);
         }
         preferences.edit().putStringSet("cookies", lines).apply();
     }

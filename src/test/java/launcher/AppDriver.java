@@ -17,7 +17,8 @@ import standin.ui.Host;
 
 /**
  * Drives the app under Robolectric as a person would: steps ("click TEXT", "type LABEL=VALUE", "scroll [TEXT]"
- * (the list holding TEXT, or the first list, to its end), "outside" (a tap outside the dialog), "back", "wait") on the current screen, which is printed as the Compose stand-in's tree. An activity the app
+ * (the list holding TEXT, or the first list, to its end), "outside" (a tap outside the dialog), "back", "wait",
+ * "restart" (the app's process starts again on the same app data) on the current screen, which is printed as the Compose stand-in's tree. An activity the app
  * starts is followed; one that finishes hands back to the one below it.
  */
 public final class AppDriver {
@@ -42,6 +43,25 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * A new process on the same app data: the activities go, the application builds its API client (and
+     * so its session store) again from its preferences, and the app starts from MainActivity.
+     */
+    private boolean restart() {
+        org.welnotix.anime.RemiApplication application = (org.welnotix.anime.RemiApplication) current().getApplication();
+        while (!activities.isEmpty()) activities.pop().finish();
+        try {
+            Field client = application.getClass().getField("apiClient$delegate");
+            client.setAccessible(true);
+            client.set(application, app.anime.ui.a_2.A(new app.player2.ApplicationLazyProvider(application, 0)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        forgetViewModelFactory();
+        activities.push(Robolectric.buildActivity(org.welnotix.anime.MainActivity.class).setup().get());
+        return true;
+    }
+
     public Activity current() {
         return activities.peek();
     }
@@ -56,6 +76,7 @@ public final class AppDriver {
         }
         if (step.equals("scroll") || step.startsWith("scroll ")) return host.scroll(step.substring(6).trim());
         if (step.equals("outside")) return host.tapOutside();
+        if (step.equals("restart")) return restart();
         if (step.equals("back")) {
             host.back();
             return true;

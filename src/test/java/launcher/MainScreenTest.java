@@ -139,4 +139,12 @@ public class MainScreenTest {
         String loggedOut = run(app, "click 登录账号", "type 邮箱=demo@example.com", "type 密码=secret123", "click 登录", "click 退出登录");
         assertEquals(guest.replaceAll("v=\\d+", ""), loggedOut.replaceAll("v=\\d+", ""));
     }
+
+    @Test
+    public void aLoginOutlivesARestartOfTheApp() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        run(app, "click 我的", "click 登录账号", "type 邮箱=demo@example.com", "type 密码=secret123", "click 登录");
+        String me = run(app, "restart", "click 我的");
+        assertTrue(me, me.contains("演示用户") && me.contains("退出登录"));
+    }
 }

@@ -1,4 +1,4 @@
-// The app's update client (the app part R8 merged into U2.y_2 / updater.Handle, missing in the first commit): reads
+// The app's update client (the app part of U2.y_2 / updater.Handle): reads
 // the latest release of this package from the app's own site and downloads its APK, resuming a .part file.
 package app.model
 

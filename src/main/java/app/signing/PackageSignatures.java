@@ -1,4 +1,4 @@
-// The signing certificates of a package (app.signing.PackageSignatures, missing in the first commit), as the update
+// The signing certificates of a package (app.signing.PackageSignatures), as the update
 // check compares them: from API 28 the signing info (the APK's signers, or its certificate history), before it the
 // signatures; a PackageInfo read without the signing flag gives an empty set.
 package app.signing;

@@ -1,16 +1,16 @@
-// The anime screen's saved home feed and hot ranking per section type (app.storage.ContentCache, missing in the
-// first commit): kept as JSON in the app's preferences so the screen shows them before the network answers.
+// The anime screen's saved home feed and hot ranking per section type and session: kept as JSON in the app's
+// preferences so the screen shows them before the network answers.
 package app.storage
 
 import android.content.Context
 import app.model.Anime
 import app.model.PageResult
-import okhttp3.CookieJar
+import store.SessionStore
 import org.json.JSONArray
 import org.json.JSONObject
 import parsing.toAnime
 
-class ContentCache(context: Context, session: CookieJar) {
+class ContentCache(context: Context, private val session: SessionStore) {
     private val prefs = context.getSharedPreferences("remi.content", Context.MODE_PRIVATE)
 
     /** The saved feed of a type as one page without paging tokens, or null when none is saved. */
@@ -24,7 +24,7 @@ class ContentCache(context: Context, session: CookieJar) {
     fun putHotRank(type: String, items: List<Anime>) = write("hot.$type", items)
 
     private fun read(key: String): List<Anime>? {
-        val text = prefs.getString(key, null) ?: return null
+        val text = prefs.getString(session.cacheNamespace() + "|" + key, null) ?: return null
         // A damaged entry reads as nothing saved.
         return runCatching {
             val array = JSONArray(text)
@@ -52,6 +52,6 @@ class ContentCache(context: Context, session: CookieJar) {
                     .put("episodeLabel", anime.episodeLabel)
             )
         }
-        prefs.edit().putString(key, array.toString()).apply()
+        prefs.edit().putString(session.cacheNamespace() + "|" + key, array.toString()).apply()
     }
 }

@@ -1,5 +1,5 @@
-// The job that reads the cover cache size into AnimeViewModel.lastUpdated (app.ui.AnimeLoadJob, missing in the
-// first commit): the Me tab's refresh effect and a failed cache clear launch it; TransferCountReader reads the size.
+// The job that reads the cover cache size into AnimeViewModel.lastUpdated (app.ui.AnimeLoadJob):
+// the Me tab's refresh effect and a failed cache clear launch it; TransferCountReader reads the size.
 package app.ui
 
 import kotlin.coroutines.Continuation

@@ -1,5 +1,5 @@
-// The caches of the application's image loader, which login and logout empty (app.ui.CacheRegistry, missing in
-// the first commit): of(context).current() gives the loader's memory and disk cache, each with clear().
+// The caches of the application's image loader, which login and logout empty (app.ui.CacheRegistry):
+// of(context).current() gives the loader's memory and disk cache, each with clear().
 package app.ui
 
 import android.content.Context

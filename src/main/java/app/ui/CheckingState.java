@@ -1,4 +1,4 @@
-// The update state while a release check runs (app.ui.CheckingState, missing in the first commit).
+// The update state while a release check runs (app.ui.CheckingState).
 package app.ui;
 
 public final class CheckingState implements PlayerEvent {

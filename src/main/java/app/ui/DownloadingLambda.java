@@ -1,4 +1,4 @@
-// The download progress bar's value (app.ui.DownloadingLambda, missing in the first commit): kind 0 gives the
+// The download progress bar's value (app.ui.DownloadingLambda): kind 0 gives the
 // percent of a DownloadingState as a 0..1 fraction.
 package app.ui;
 

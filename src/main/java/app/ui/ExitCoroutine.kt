@@ -37,6 +37,13 @@ internal suspend fun ContentViewModel.runExit() {
             itemsJob?.c(null)
             itemCache.clear()
             setItems(preferences.cachedItems(getType()))
+            // A detail left open or loading from before the logout is closed: its load error goes,
+            // its job is let go and it no longer counts as loading.
+            if (searchJob != null || pendingNav.value != null) {
+                pendingNav.value = null
+                searchJob = null
+                refreshing.value = false
+            }
         } catch (e: Exception) {
             // Cancellation is rethrown so it is not shown as an error message.
             if (e is CancellationException) {

@@ -1,4 +1,4 @@
-// The update state with nothing to show (app.ui.IdleState, missing in the first commit): no check running, no dialog content.
+// The update state with nothing to show (app.ui.IdleState): no check running, no dialog content.
 package app.ui;
 
 public final class IdleState implements PlayerEvent {

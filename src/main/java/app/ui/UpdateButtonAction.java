@@ -1,4 +1,4 @@
-// The update dialog's download button (app.ui.UpdateButtonAction, missing in the first commit): kind 0 starts the
+// The update dialog's download button (app.ui.UpdateButtonAction): kind 0 starts the
 // download of an available update, kind 1 starts it again after a failed download (a Message that carries the update).
 package app.ui;
 

@@ -62,7 +62,8 @@ public final class WorkDetailSection implements d4.e_2 {
             S.T_2 empty = S.l_2.a;
             AnimeViewModel viewModel = this.viewModel;
             // The status branch wins whenever loading is true, even for a guest; the other
-            // branches run only once loading is false and there is no profile or guest mode is on.
+            // branches run only once loading is false and there is no profile yet or the app may
+            // be used (an account, or a site open to guests: isLoggedIn).
             if (!isLoading && (viewModel.getUserState() == null || viewModel.isLoggedIn())) {
                 if (work != null) {
                     composer.X(-214530186);
@@ -165,8 +166,8 @@ public final class WorkDetailSection implements d4.e_2 {
                 composer.X(-214534251);
                 composer.X(-214533778);
                 d4.a_2 onDismiss;
-                // Only guest mode gets a dismiss action; a signed-in profile passes null, so the
-                // status view has no way to close.
+                // Where the app may be used (an account, or guest access) the status view gets a
+                // dismiss action; a login wall passes null, so it has no way to close.
                 if (viewModel.isLoggedIn()) {
                     composer.X(5004770);
                     boolean loadingChanged = composer.g(loading);

@@ -96,7 +96,7 @@ object UiHelpers {
     fun detailRow(title: String, caption: String, composer: S.p_2, changed: Int) =
         TitleCaptionRow(title, caption, composer, changed)
 
-    // [java-main2] The home feed's pieces, written in app.ui.HomeScreens / app.ui.HomeWidgets.
+    // The home feed's pieces, written in app.ui.HomeScreens / app.ui.HomeWidgets.
 
     /** The home feed (首页). */
     @JvmStatic

@@ -55,7 +55,7 @@ class ApiClientTest {
         val titles = (first.items + second.items).map { (it as Anime).title }
         assertEquals(titles.distinct(), titles)
 
-        val wanted = (first.items.first() as Anime).title
+        val wanted = (first.items.last() as Anime).title
         val found = api.fetchHomeFeed("anime", wanted, 0, "", "").items.map { (it as Anime).title }
         assertEquals(listOf(wanted), found)
         assertTrue(api.fetchHomeFeed("anime", "没有这部", 0, "", "").items.isEmpty())
@@ -92,5 +92,18 @@ class ApiClientTest {
         } finally {
             other.stop()
         }
+    }
+
+    @Test
+    fun theFeedCacheIsKeptPerAccount() = runBlocking {
+        val api = rule.api
+        val cache = app.storage.ContentCache(org.robolectric.RuntimeEnvironment.getApplication(), api.sessionStore)
+        val guestFeed = api.fetchHomeFeed("anime", "", 0, "", "").items.map { it as Anime }
+        cache.put("anime", guestFeed)
+        api.login("demo@example.com", "secret123")
+        assertNull(cache.cachedPage("anime"))
+        cache.put("anime", guestFeed.take(1))
+        api.logout()
+        assertEquals(guestFeed.map { it.id }, cache.cachedPage("anime")!!.items.map { (it as Anime).id })
     }
 }

@@ -57,7 +57,7 @@ public final class ComposeUtils {
         return standin.compose.Icons.named("Rounded.MenuBook");
     }
 
-    // [java-main2] chapter rows and the grid, under the names their callers use.
+    // Chapter rows and the grid, under the names their callers use.
 
     /** A volume's header in the reader's chapter list (app.ui.BookWidgets.VolumeHeader). */
     public static void renderChapterItem(app.model.BookVolume volume, Object onClick, int index, java.util.List rows, Object colors, Object composer) {
