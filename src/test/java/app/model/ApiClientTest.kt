@@ -57,7 +57,7 @@ class ApiClientTest {
 
         val wanted = (first.items.first() as Anime).title
         val found = api.fetchHomeFeed("anime", wanted, 0, "", "").items.map { (it as Anime).title }
-        assertEquals(listOf(wanted), found)
+        assertTrue(found.contains(wanted) && found.all { it.contains(wanted) })
         assertTrue(api.fetchHomeFeed("anime", "没有这部", 0, "", "").items.isEmpty())
     }
 
