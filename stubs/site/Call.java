@@ -28,6 +28,9 @@ final class Call {
     final String sessionToken;
     final List<String> setCookies = new ArrayList<>();
     int status = 200;
+    /** A page or image answer (content type and bytes) in place of the JSON one. */
+    String rawType;
+    byte[] raw;
     private JSONObject body;
 
     Call(HttpExchange exchange, Matcher match, SiteState state) {
@@ -85,6 +88,11 @@ final class Call {
             }
         }
         return body;
+    }
+
+    void raw(String type, byte[] bytes) {
+        rawType = type;
+        raw = bytes;
     }
 
     SiteState.User requireUser() {

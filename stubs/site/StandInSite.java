@@ -1,5 +1,6 @@
-// Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-12): a small
-// HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) over seeded data and in-memory user state.
+// Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-12, the ranking and anime
+// pages, images): a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) over seeded data and in-memory
+// user state.
 package site;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -60,6 +61,11 @@ public final class StandInSite {
         route("POST", "/api/account/(manga|novel)-subscriptions/([^/]+)", account::subscribeBook);
         route("POST", "/api/account/(manga|novel)-progress", account::progress);
         route("POST", "/api/account/manga-spreads/([^/]+)", account::spreads);
+        SitePages pages = new SitePages(seed, state);
+        route("GET", "/rankings", pages::rankings);
+        route("GET", "/anime/([^/]+)", pages::anime);
+        route("GET", "/api/assets/(cover|manga-cover|novel-cover|manga-page|episode-cover)/([^/]+)", pages::image);
+        route("GET", "/api/account/avatar", pages::image);
 
         pool = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stand-in-site");
@@ -132,6 +138,10 @@ public final class StandInSite {
                 body = json == null ? "{}" : json.toString();
                 status = call.status;
                 cookies = call.setCookies;
+                if (call.raw != null) {
+                    send(exchange, status, call.rawType, call.raw);
+                    return;
+                }
             } catch (SiteError e) {
                 status = e.status;
                 body = error(e.getMessage());
@@ -153,7 +163,7 @@ public final class StandInSite {
 
     static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.getResponseHeaders().set("Cache-Control", "no-store");
+        exchange.getResponseHeaders().set("Cache-Control", type.startsWith("image/") ? "max-age=86400" : "no-store");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -110,9 +110,11 @@ public class MainScreenTest {
     @Test
     public void scrollingTheHomeFeedToItsEndLoadsTheNextPageUntilThereIsNoMore() throws Exception {
         AppDriver app = new AppDriver(MainActivity.class);
-        assertFalse(app.screen().contains("星海旅人 第二季"));
+        // The hot list above the grid picks its works at random; the grid follows 发现好故事.
+        String first = app.screen();
+        assertFalse(first.substring(first.indexOf("发现好故事")).contains("星海旅人 第二季"));
         String end = run(app, "scroll", "scroll");
-        assertTrue(end, end.contains("星海旅人 第二季"));
+        assertTrue(end, end.substring(end.indexOf("发现好故事")).contains("星海旅人 第二季"));
     }
 
     @Test
