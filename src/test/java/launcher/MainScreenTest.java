@@ -139,6 +139,8 @@ public class MainScreenTest {
         AppDriver app = new AppDriver(MainActivity.class);
         String guest = run(app, "click 我的");
         String loggedOut = run(app, "click 登录账号", "type 邮箱=demo@example.com", "type 密码=secret123", "click 登录", "click 退出登录");
-        assertEquals(guest.replaceAll("v=\\d+", ""), loggedOut.replaceAll("v=\\d+", ""));
+        // Login and logout empty the covers' cache, so its size may differ.
+        String size = "v=\\d+|\\d+ KB";
+        assertEquals(guest.replaceAll(size, ""), loggedOut.replaceAll(size, ""));
     }
 }

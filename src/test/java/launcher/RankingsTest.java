@@ -1,6 +1,7 @@
 package launcher;
 
 import static launcher.MainScreenTest.run;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.model.SiteRule;
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.welnotix.anime.MainActivity;
 
-/** The site's rankings on 首页 (热榜精选) and the 排行榜 tab. */
+/** The site's rankings on 首页 (热榜精选) and the 排行榜 tab, and the covers' cache on 我的. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingsTest {
     @Rule
@@ -39,5 +40,15 @@ public class RankingsTest {
     public void aRowOpensItsAnime() throws Exception {
         String detail = run(new AppDriver(MainActivity.class), "click 排行榜", "click 月下狐仙");
         assertTrue(detail, detail.contains("作品详情") && detail.contains("山中狐仙与人间书生的千年约定。"));
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesWhatTheCoversFilled() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        String me = run(app, "wait", "click 我的");
+        assertTrue(me, me.contains("封面 · ") && !me.contains("封面 · 0 KB"));
+        assertTrue(run(app, "click 清理缓存").contains("封面缓存已清理"));
+        i3.f_2 disk = ((i3.i) f3.a_2.a(app.current()).d.getValue()).b;
+        assertEquals(0, disk.s);
     }
 }
