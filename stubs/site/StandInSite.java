@@ -39,6 +39,8 @@ public final class StandInSite {
 
     final SeedData seed;
     final SiteState state;
+    /** A path prefix whose next request is answered with an error (503), once; null for none. */
+    public volatile String failOnce;
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer server;
     private final ExecutorService pool;
@@ -126,7 +128,12 @@ public final class StandInSite {
             String body;
             int status;
             List<String> cookies = List.of();
+            String fail = failOnce;
             try {
+                if (fail != null && path.startsWith(fail)) {
+                    failOnce = null;
+                    throw new SiteError(503, "服务暂时不可用");
+                }
                 if (found == null) {
                     throw pathKnown ? new SiteError(405, "不支持的请求方法") : SiteError.notFound("未找到");
                 }

@@ -43,6 +43,16 @@ public class RankingsTest {
     }
 
     @Test
+    public void aFailedLoadIsRetried() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        app.screen();
+        site.site.failOnce = "/rankings";
+        assertTrue(run(app, "click 排行榜").contains("排行榜暂时加载失败，请重试"));
+        String retried = run(app, "click 重试");
+        assertTrue(retried, retried.contains("最热排行") && !retried.contains("加载失败"));
+    }
+
+    @Test
     public void clearingTheCacheEmptiesWhatTheCoversFilled() throws Exception {
         AppDriver app = new AppDriver(MainActivity.class);
         String me = run(app, "wait", "click 我的");
