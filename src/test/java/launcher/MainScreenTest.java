@@ -110,9 +110,11 @@ public class MainScreenTest {
     @Test
     public void scrollingTheHomeFeedToItsEndLoadsTheNextPageUntilThereIsNoMore() throws Exception {
         AppDriver app = new AppDriver(MainActivity.class);
-        assertFalse(app.screen().contains("星海旅人 第二季"));
+        // The hot list above the grid picks its works at random; the grid follows 发现好故事.
+        String first = app.screen();
+        assertFalse(first.substring(first.indexOf("发现好故事")).contains("星海旅人 第二季"));
         String end = run(app, "scroll", "scroll");
-        assertTrue(end, end.contains("星海旅人 第二季"));
+        assertTrue(end, end.substring(end.indexOf("发现好故事")).contains("星海旅人 第二季"));
     }
 
     @Test
@@ -137,7 +139,9 @@ public class MainScreenTest {
         AppDriver app = new AppDriver(MainActivity.class);
         String guest = run(app, "click 我的");
         String loggedOut = run(app, "click 登录账号", "type 邮箱=demo@example.com", "type 密码=secret123", "click 登录", "click 退出登录");
-        assertEquals(guest.replaceAll("v=\\d+", ""), loggedOut.replaceAll("v=\\d+", ""));
+        // Login and logout empty the covers' cache, so its size may differ.
+        String size = "v=\\d+|\\d+ KB";
+        assertEquals(guest.replaceAll(size, ""), loggedOut.replaceAll(size, ""));
     }
 
     @Test
