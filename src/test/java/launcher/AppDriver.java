@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -63,7 +64,7 @@ public final class AppDriver {
         return step.equals("wait");
     }
 
-    /** Lets the app's work finish (posted tasks, network replies), follows started activities, returns the screen. */
+    /** Lets the app's work finish (posted tasks, network replies; a screen showing progress isn't settled), follows started activities, returns the screen. */
     public String screen() throws InterruptedException {
         settle();
         Intent started = Shadows.shadowOf(current()).getNextStartedActivity();
@@ -81,6 +82,9 @@ public final class AppDriver {
         return host == null ? "" : host.render();
     }
 
+    /** A progress indicator on the screen: a load is still under way. */
+    private static final Pattern LOADING = Pattern.compile("(?m)^\\s*loading$");
+
     private void settle() throws InterruptedException {
         String last = null;
         int stable = 0;
@@ -88,7 +92,7 @@ public final class AppDriver {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Host host = Host.of(current());
             String now = host == null ? "" : host.render();
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && !LOADING.matcher(now).find() ? stable + 1 : 0;
             last = now;
             Thread.sleep(30);
         }

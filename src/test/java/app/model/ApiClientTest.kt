@@ -57,7 +57,8 @@ class ApiClientTest {
 
         val wanted = (first.items.first() as Anime).title
         val found = api.fetchHomeFeed("anime", wanted, 0, "", "").items.map { (it as Anime).title }
-        assertEquals(listOf(wanted), found)
+        // A search finds the title and only titles that hold it ("星海旅人" also finds "星海旅人 第二季").
+        assertTrue(found.toString(), wanted in found && found.all { wanted in it })
         assertTrue(api.fetchHomeFeed("anime", "没有这部", 0, "", "").items.isEmpty())
     }
 
