@@ -1,5 +1,6 @@
 // App lambdas R8 merged into E1.a_2 (ctor(tag), no captures): the initial values of the main screen's saved
-// states (tags 12-17). Other owners add their tags as further cases.
+// states (tags 12-17) and of the book detail's synopsis expanded state (tag 4). Other owners add their tags
+// as further cases.
 package E1;
 
 public final class a_2 implements d4.a_2 {
@@ -18,6 +19,7 @@ public final class a_2 implements d4.a_2 {
             case 13:
                 // Login form's e-mail text.
                 return S.b_2.u("");
+            case 4: // book synopsis expanded
             case 16:
                 // Overlay shown: no.
                 return S.b_2.u(Boolean.FALSE);

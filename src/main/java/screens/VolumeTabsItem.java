@@ -7,9 +7,11 @@ import app.ui.HomeViewModel;
 import java.util.List;
 
 /**
- * A novel's volumes in the book detail grid: one card per volume, the selected one (its title kept
- * in selectedVolume, the first volume by default) outlined; under them the selected volume's
- * summary, whose button opens its first chapter through onRead (work, chapter id).
+ * A novel's volumes in the book detail grid, laid out by AdaptiveLayoutContent in a
+ * BoxWithConstraints: the volume cards (a click keeps that volume's id in selectedVolume; the
+ * volume holding the chapter read last by default), the selected volume's summary and its chapter
+ * rows, the chapter read last (the record's, else the detail's continue chapter) highlighted. The
+ * summary's button and a chapter row open that chapter through onRead (work, chapter id).
  */
 public final class VolumeTabsItem implements d4.f_2 {
     public final BookDetail detail;
@@ -38,23 +40,22 @@ public final class VolumeTabsItem implements d4.f_2 {
         List<BookVolume> volumes = this.detail.volumes;
         BookVolume current = volumes.get(0);
         for (BookVolume volume : volumes) {
-            if (e4.k_2.a(volume.title, this.selectedVolume.getValue())) {
+            if (e4.k_2.a(volume.id, this.selectedVolume.getValue())) {
                 current = volume;
             }
         }
         d4.c_2 select = volume -> {
-            this.selectedVolume.setValue(((BookVolume) volume).title);
+            this.selectedVolume.setValue(((BookVolume) volume).id);
             return R3.n_2.a;
         };
-        for (int i = 0; i < volumes.size(); i++) {
-            app.widgets.VolumeViews.volumeItem(current, colors, select, this.detail, this.viewModel.repository, volumes, volumes.get(i), i,
-                    androidx.compose.foundation.layout.d_2.d(e0.m_2.a, 1.0f), composer);
-        }
         d4.c_2 open = chapterId -> {
             this.onRead.invoke(this.detail.work, chapterId);
             return R3.n_2.a;
         };
-        app.widgets.VolumeViews.volumeSummary(current, open, volumes.indexOf(current), volumes, colors, composer);
+        String currentId = this.record != null ? this.record.chapterId : this.detail.continueId;
+        A.E_2 listState = A.H_2.a(0, 0, composer, 3);
+        y.c_2.a(e0.m_2.a, null, a0.j_2.d(-1180379027, new app.ui.AdaptiveLayoutContent(listState, volumes, current, colors, select,
+                this.detail, this.viewModel.repository, volumes.indexOf(current), open, currentId), composer), composer, 3072, 6);
         return R3.n_2.a;
     }
 

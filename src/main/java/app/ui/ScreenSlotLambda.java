@@ -45,12 +45,12 @@ public final class ScreenSlotLambda implements d4.f_2 {
     public static final ScreenSlotLambda cardContent = downloadUpdateButton;
     public static final ScreenSlotLambda chipContent = installUpdateButton;
     public static final ScreenSlotLambda bannerContent = retryDownloadButton;
-    public static final ScreenSlotLambda tooltipContent = emptyBookshelfHint;
+    public static final ScreenSlotLambda tooltipContent = noReadingRecordItem;
     public static final ScreenSlotLambda sheetContent = syncingBookshelfItem;
     public static final ScreenSlotLambda toolbarContent = continueReadingButton;
     public static final ScreenSlotLambda menuContent = readOnDeviceItem;
     public static final ScreenSlotLambda rowContent = loginAccountButton;
-    public static final ScreenSlotLambda scrimContent = noReadingRecordItem;
+    public static final ScreenSlotLambda scrimContent = emptyBookshelfHint;
     public static final ScreenSlotLambda badgeContent = chapterPreparingItem;
     public static final ScreenSlotLambda radioContent = selectingRankItem;
     public static final ScreenSlotLambda buttonContent = loadingItem;

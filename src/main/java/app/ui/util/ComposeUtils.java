@@ -59,11 +59,6 @@ public final class ComposeUtils {
 
     // [java-main2] chapter rows and the grid, under the names their callers use.
 
-    /** A volume's header in the reader's chapter list (app.ui.BookWidgets.VolumeHeader). */
-    public static void renderChapterItem(app.model.BookVolume volume, Object onClick, int index, java.util.List rows, Object colors, Object composer) {
-        app.ui.BookWidgets.VolumeHeader(volume, (S.p_2) composer);
-    }
-
     /** A book's volume tabs and chapters (app.ui.BookWidgets.chapterSection); the api is not needed to draw them. */
     public static void chapterSection(app.model.BookDetail detail, app.model.ApiClient api, String selectedVolumeId, Object onVolume,
             String currentChapterId, Object onChapter, Object composer, int changed) {
