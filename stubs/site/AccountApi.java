@@ -11,9 +11,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class AccountApi {
+    private final SeedData seed;
     private final SiteState state;
 
-    AccountApi(SiteState state) {
+    AccountApi(SeedData seed, SiteState state) {
+        this.seed = seed;
         this.state = state;
     }
 
@@ -38,7 +40,7 @@ final class AccountApi {
 
     JSONObject subscribeBook(Call call) throws IOException, JSONException {
         SiteState.User user = call.requireUser();
-        String key = call.pathPart(1) + ":" + call.pathPart(2);
+        String key = call.pathPart(1) + ":" + seed.bookOrThrow(call.pathPart(1), call.pathPart(2)).getString("id");
         boolean on = call.body().optBoolean("subscribed");
         if (on) user.bookFollows.add(key); else user.bookFollows.remove(key);
         return new JSONObject().put("ok", true).put("subscribed", on);
@@ -61,6 +63,8 @@ final class AccountApi {
             if (block < 0 || !(progress >= 0.0 && progress <= 1.0)) throw SiteError.badRequest("阅读进度无效");
             saved.put("blockIndex", block).put("chapterProgress", progress);
         }
+        // Re-inserted, so the map's order is the order of the latest saves.
+        user.bookProgress.remove(kind + ":" + chapterId);
         user.bookProgress.put(kind + ":" + chapterId, saved);
         return new JSONObject().put("ok", true);
     }

@@ -1,5 +1,6 @@
 // Stand-in site (stubs/site): the seeded catalogue read from seed.json (system property site.seed,
-// default stubs/site/seed.json): site name, sections, accounts, anime with seasons, episodes, groups.
+// default stubs/site/seed.json): site name, sections, accounts, anime with seasons, episodes, groups,
+// manga with chapters and novels with volumes of chapters.
 package site;
 
 import java.io.IOException;
@@ -38,6 +39,8 @@ final class SeedData {
     final JSONObject root;
     final Map<String, JSONObject> anime = new LinkedHashMap<>();
     final Map<String, Episode> episodes = new LinkedHashMap<>();
+    /** Manga and novels by kind ("manga", "novel"), then by id. */
+    final Map<String, Map<String, JSONObject>> books = new LinkedHashMap<>();
 
     SeedData(JSONObject root) throws JSONException {
         this.root = root;
@@ -55,6 +58,14 @@ final class SeedData {
                 }
             }
         }
+        books.put("manga", byId(root.optJSONArray("manga")));
+        books.put("novel", byId(root.optJSONArray("novels")));
+    }
+
+    private static Map<String, JSONObject> byId(JSONArray list) throws JSONException {
+        Map<String, JSONObject> out = new LinkedHashMap<>();
+        for (int i = 0; list != null && i < list.length(); i++) out.put(list.getJSONObject(i).getString("id"), list.getJSONObject(i));
+        return out;
     }
 
     static SeedData load() {
@@ -81,6 +92,24 @@ final class SeedData {
         JSONObject a = anime.get(id);
         if (a == null) throw SiteError.notFound("番剧不存在");
         return a;
+    }
+
+    JSONObject bookOrThrow(String kind, String id) {
+        JSONObject book = books.get(kind).get(id);
+        if (book == null) throw SiteError.notFound("作品不存在");
+        return book;
+    }
+
+    /** A book's chapters in reading order: a manga's own, a novel's volume by volume. */
+    static List<JSONObject> chaptersOf(JSONObject book) throws JSONException {
+        List<JSONObject> out = new ArrayList<>();
+        JSONArray volumes = book.optJSONArray("volumes");
+        if (volumes == null) volumes = new JSONArray().put(book);
+        for (int v = 0; v < volumes.length(); v++) {
+            JSONArray chapters = volumes.getJSONObject(v).getJSONArray("chapters");
+            for (int c = 0; c < chapters.length(); c++) out.add(chapters.getJSONObject(c));
+        }
+        return out;
     }
 
     Episode episodeOrThrow(String id) {

@@ -28,7 +28,7 @@ final class SiteState {
         final Map<String, Double> positions = new HashMap<>();
         /** "manga:id" / "novel:id". */
         final Set<String> bookFollows = new LinkedHashSet<>();
-        /** "manga:chapterId" / "novel:chapterId" -> last saved progress body. */
+        /** "manga:chapterId" / "novel:chapterId" -> last saved progress body, in the order of the latest saves. */
         final Map<String, JSONObject> bookProgress = new LinkedHashMap<>();
         /** manga work id -> [first, second] page pairs. */
         final Map<String, List<int[]>> spreads = new HashMap<>();

@@ -1,5 +1,6 @@
-// Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-12): a small
-// HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) over seeded data and in-memory user state.
+// Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-12 and the book
+// pages): a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) over seeded data and in-memory
+// user state.
 package site;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,9 +20,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class StandInSite {
-    /** A JSON endpoint: returns the body object; may set call.status and call.setCookies. */
+    /** An endpoint: returns a JSON body object or an HTML page (String); may set call.status and call.setCookies. */
     interface Handler {
-        JSONObject handle(Call call) throws IOException, JSONException;
+        Object handle(Call call) throws IOException, JSONException;
     }
 
     private static final class Route {
@@ -46,7 +47,8 @@ public final class StandInSite {
         seed = SeedData.load();
         state = new SiteState(seed);
         AnimeApi anime = new AnimeApi(seed, state);
-        AccountApi account = new AccountApi(state);
+        AccountApi account = new AccountApi(seed, state);
+        BookPages books = new BookPages(seed);
         route("GET", "/api/mobile/bootstrap", anime::bootstrap);
         route("GET", "/api/anime/home-feed", anime::homeFeed);
         route("GET", "/api/mobile/library", anime::library);
@@ -60,6 +62,9 @@ public final class StandInSite {
         route("POST", "/api/account/(manga|novel)-subscriptions/([^/]+)", account::subscribeBook);
         route("POST", "/api/account/(manga|novel)-progress", account::progress);
         route("POST", "/api/account/manga-spreads/([^/]+)", account::spreads);
+        route("GET", "/(manga|novel)", books::list);
+        route("GET", "/(manga|novel)/([^/]+)", books::detail);
+        route("GET", "/account", books::account);
 
         pool = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stand-in-site");
@@ -118,6 +123,7 @@ public final class StandInSite {
                 }
             }
             String body;
+            String type = "application/json; charset=utf-8";
             int status;
             List<String> cookies = List.of();
             try {
@@ -125,11 +131,12 @@ public final class StandInSite {
                     throw pathKnown ? new SiteError(405, "不支持的请求方法") : SiteError.notFound("未找到");
                 }
                 Call call = new Call(exchange, match, state);
-                JSONObject json;
+                Object answer;
                 synchronized (state) {
-                    json = found.handler.handle(call);
+                    answer = found.handler.handle(call);
                 }
-                body = json == null ? "{}" : json.toString();
+                if (answer instanceof String) type = "text/html; charset=utf-8";
+                body = answer == null ? "{}" : answer.toString();
                 status = call.status;
                 cookies = call.setCookies;
             } catch (SiteError e) {
@@ -140,8 +147,7 @@ public final class StandInSite {
                 body = error("服务器内部错误：" + e);
             }
             for (String c : cookies) exchange.getResponseHeaders().add("Set-Cookie", c);
-            send(exchange, status, "application/json; charset=utf-8",
-                    body.getBytes(StandardCharsets.UTF_8));
+            send(exchange, status, type, body.getBytes(StandardCharsets.UTF_8));
         } finally {
             exchange.close();
         }
