@@ -1,6 +1,6 @@
-// Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-12, the ranking and anime
-// pages, images): a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) over seeded data and in-memory
-// user state.
+// Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-12, the ranking,
+// anime and book pages, images): a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) over
+// seeded data and in-memory user state.
 package site;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,9 +20,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class StandInSite {
-    /** A JSON endpoint: returns the body object; may set call.status and call.setCookies. */
+    /** An endpoint: returns a JSON body object or an HTML page (String); may set call.status and call.setCookies. */
     interface Handler {
-        JSONObject handle(Call call) throws IOException, JSONException;
+        Object handle(Call call) throws IOException, JSONException;
     }
 
     private static final class Route {
@@ -49,7 +49,8 @@ public final class StandInSite {
         seed = SeedData.load();
         state = new SiteState(seed);
         AnimeApi anime = new AnimeApi(seed, state);
-        AccountApi account = new AccountApi(state);
+        AccountApi account = new AccountApi(seed, state);
+        BookPages books = new BookPages(seed);
         route("GET", "/api/mobile/bootstrap", anime::bootstrap);
         route("GET", "/api/anime/home-feed", anime::homeFeed);
         route("GET", "/api/mobile/library", anime::library);
@@ -68,6 +69,9 @@ public final class StandInSite {
         route("GET", "/anime/([^/]+)", pages::anime);
         route("GET", "/api/assets/(cover|manga-cover|novel-cover|manga-page|episode-cover)/([^/]+)", pages::image);
         route("GET", "/api/account/avatar", pages::image);
+        route("GET", "/(manga|novel)", books::list);
+        route("GET", "/(manga|novel)/([^/]+)", books::detail);
+        route("GET", "/account", books::account);
 
         pool = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stand-in-site");
@@ -126,6 +130,7 @@ public final class StandInSite {
                 }
             }
             String body;
+            String type = "application/json; charset=utf-8";
             int status;
             List<String> cookies = List.of();
             String fail = failOnce;
@@ -138,11 +143,12 @@ public final class StandInSite {
                     throw pathKnown ? new SiteError(405, "不支持的请求方法") : SiteError.notFound("未找到");
                 }
                 Call call = new Call(exchange, match, state);
-                JSONObject json;
+                Object answer;
                 synchronized (state) {
-                    json = found.handler.handle(call);
+                    answer = found.handler.handle(call);
                 }
-                body = json == null ? "{}" : json.toString();
+                if (answer instanceof String) type = "text/html; charset=utf-8";
+                body = answer == null ? "{}" : answer.toString();
                 status = call.status;
                 cookies = call.setCookies;
                 if (call.raw != null) {
@@ -157,8 +163,7 @@ public final class StandInSite {
                 body = error("服务器内部错误：" + e);
             }
             for (String c : cookies) exchange.getResponseHeaders().add("Set-Cookie", c);
-            send(exchange, status, "application/json; charset=utf-8",
-                    body.getBytes(StandardCharsets.UTF_8));
+            send(exchange, status, type, body.getBytes(StandardCharsets.UTF_8));
         } finally {
             exchange.close();
         }
