@@ -34,3 +34,19 @@ android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
 android_custom_package=org.welnotix.anime
 PROPS
+# The update the stand-in site offers: this package at a higher versionCode, signed with a key made here (remi.apk),
+# and the same APK signed with another key (other.apk); remi.cer is the build key's certificate. A random asset gives
+# the APK the size of a small app.
+u="$target/update"
+if [ ! -f "$u/other.apk" ]; then
+  mkdir -p "$u"
+  printf '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="org.welnotix.anime" android:versionCode="27" android:versionName="1.1"><application android:label="Remi"/></manifest>\n' > "$u/AndroidManifest.xml"
+  mkdir -p "$u/assets"; head -c 1500000 /dev/urandom > "$u/assets/payload.bin"
+  aapt package -f -M "$u/AndroidManifest.xml" -A "$u/assets" -I "$framework" -F "$u/unsigned.apk"
+  for k in remi other; do
+    keytool -genkeypair -keystore "$u/$k.jks" -storepass remi-build -alias $k -keyalg RSA -keysize 2048 -validity 3650 -dname "CN=$k" -noprompt 2>/dev/null
+    cp "$u/unsigned.apk" "$u/$k.apk"
+    jarsigner -keystore "$u/$k.jks" -storepass remi-build -sigalg SHA256withRSA -digestalg SHA-256 "$u/$k.apk" $k >/dev/null
+  done
+  keytool -exportcert -keystore "$u/remi.jks" -storepass remi-build -alias remi -file "$u/remi.cer" 2>/dev/null
+fi
