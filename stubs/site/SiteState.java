@@ -49,6 +49,7 @@ final class SiteState {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> sessions = new HashMap<>();
     final List<JSONObject> reports = new ArrayList<>();
+    final List<JSONObject> releases = new ArrayList<>();
 
     SiteState(SeedData seed) throws JSONException {
         JSONArray accounts = seed.root.optJSONArray("accounts");
@@ -57,6 +58,8 @@ final class SiteState {
             users.put(a.getString("id"), new User(a.getString("id"), a.getString("email"),
                     a.getString("password"), a.optString("name", "")));
         }
+        JSONArray published = seed.root.optJSONArray("releases");
+        for (int i = 0; published != null && i < published.length(); i++) releases.add(published.getJSONObject(i));
     }
 
     synchronized User userFor(String token) {

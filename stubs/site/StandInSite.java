@@ -1,4 +1,4 @@
-// Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-12): a small
+// Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-13, the APK): a small
 // HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) over seeded data and in-memory user state.
 package site;
 
@@ -47,6 +47,7 @@ public final class StandInSite {
         state = new SiteState(seed);
         AnimeApi anime = new AnimeApi(seed, state);
         AccountApi account = new AccountApi(state);
+        ReleaseApi releases = new ReleaseApi(state);
         route("GET", "/api/mobile/bootstrap", anime::bootstrap);
         route("GET", "/api/anime/home-feed", anime::homeFeed);
         route("GET", "/api/mobile/library", anime::library);
@@ -60,6 +61,7 @@ public final class StandInSite {
         route("POST", "/api/account/(manga|novel)-subscriptions/([^/]+)", account::subscribeBook);
         route("POST", "/api/account/(manga|novel)-progress", account::progress);
         route("POST", "/api/account/manga-spreads/([^/]+)", account::spreads);
+        route("GET", "/api/mobile/app-release", releases::latest);
 
         pool = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stand-in-site");
@@ -68,6 +70,7 @@ public final class StandInSite {
         });
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::dispatch);
+        server.createContext(ReleaseApi.DOWNLOADS, releases::apk);
         server.setExecutor(pool);
         server.start();
     }
@@ -93,6 +96,11 @@ public final class StandInSite {
     public void stop() {
         server.stop(0);
         pool.shutdownNow();
+    }
+
+    /** The releases the site publishes (the seed's "releases"), in the order they were published. */
+    public List<JSONObject> releases() {
+        return state.releases;
     }
 
     /** Adds an endpoint; path is a regex over the whole path, its groups reach the handler. */
@@ -129,7 +137,7 @@ public final class StandInSite {
                 synchronized (state) {
                     json = found.handler.handle(call);
                 }
-                body = json == null ? "{}" : json.toString();
+                body = json != null ? json.toString() : call.status == 204 ? "" : "{}";
                 status = call.status;
                 cookies = call.setCookies;
             } catch (SiteError e) {
