@@ -2,16 +2,28 @@ package launcher;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.database.Cursor;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowStatFs;
 
 import standin.ui.Host;
 
@@ -27,6 +39,24 @@ public final class AppDriver {
     public AppDriver(Class<? extends Activity> start) {
         forgetViewModelFactory();
         activities.push(Robolectric.buildActivity(start).setup().get());
+    }
+
+    /**
+     * The host as a phone: its first ABI is arm64-v8a, its storage has the host disk's free space, it lets this app
+     * install packages, and it knows the installed app's signer, the certificate of the build's key
+     * (target/update/remi.cer), where Robolectric knows none.
+     */
+    public static void asPhone() throws IOException {
+        ShadowBuild.setSupportedAbis(new String[] {"arm64-v8a"});
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        java.io.File cache = app.getCacheDir();
+        ShadowStatFs.registerStats(cache, (int) (cache.getTotalSpace() / 4096), (int) (cache.getFreeSpace() / 4096),
+                (int) (cache.getUsableSpace() / 4096));
+        ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
+        packages.setCanRequestPackageInstalls(true);
+        PackageInfo installed = packages.getInternalMutablePackageInfo(app.getPackageName());
+        installed.signingInfo = new SigningInfo();
+        Shadows.shadowOf(installed.signingInfo).setSignatures(new Signature[] {new Signature(Files.readAllBytes(Path.of("target/update/remi.cer")))});
     }
 
     /**
@@ -88,18 +118,37 @@ public final class AppDriver {
     public String screen() throws InterruptedException {
         settle();
         Intent started = Shadows.shadowOf(current()).getNextStartedActivity();
-        if (started != null && started.getComponent() != null) {
+        String outside = "";
+        if (started != null) {
             try {
-                Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+                Class<? extends Activity> type = Class.forName(String.valueOf(started.getComponent() == null ? null
+                        : started.getComponent().getClassName())).asSubclass(Activity.class);
                 activities.push(Robolectric.buildActivity(type, started).setup().get());
                 settle();
             } catch (ClassNotFoundException e) {
-                // Outside the app (the system installer, a browser): nothing to follow.
+                outside = outside(started);
             }
         }
         while (activities.size() > 1 && current().isFinishing()) activities.pop();
         Host host = Host.of(current());
-        return host == null ? "" : host.render();
+        return (host == null ? "" : host.render()) + outside;
+    }
+
+    /**
+     * An intent that leaves the app (the system installer, a browser), as the system gets it: action, data, type and
+     * flags, and the file that a content URI it grants reading of names, as its provider answers.
+     */
+    private String outside(Intent intent) {
+        String text = "started " + intent.getAction() + " " + intent.getData() + " " + intent.getType()
+                + " flags=0x" + Integer.toHexString(intent.getFlags()) + "\n";
+        if ((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) == 0 || intent.getData() == null) return text;
+        try (Cursor file = current().getContentResolver().query(intent.getData(), null, null, null, null)) {
+            if (file != null && file.moveToFirst()) {
+                text += "grants " + file.getString(file.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)) + ", "
+                        + file.getLong(file.getColumnIndexOrThrow(OpenableColumns.SIZE)) + " bytes\n";
+            }
+        }
+        return text;
     }
 
     private void settle() throws InterruptedException {

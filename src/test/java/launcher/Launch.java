@@ -9,7 +9,7 @@ import site.StandInSite;
 
 /**
  * The start: runs the app from MainActivity under Robolectric against the stand-in site (or the site
- * in -Dremi.site), takes the steps in -Dsteps (separated by ';') and prints the screen after each.
+ * in -Dremi.site) on a device as a phone is (AppDriver.asPhone), takes the steps in -Dsteps (separated by ';') and prints the screen after each.
  * Not a test: surefire runs it only when asked (-Dtest=Launch).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +22,7 @@ public class Launch {
             System.setProperty("remi.site", site.baseUrl());
         }
         try {
+            AppDriver.asPhone();
             AppDriver app = new AppDriver(MainActivity.class);
             System.out.println("=== start (" + app.current().getClass().getSimpleName() + ")\n" + app.screen());
             for (String step : System.getProperty("steps", "").split(";")) {
