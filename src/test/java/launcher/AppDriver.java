@@ -29,7 +29,8 @@ import standin.ui.Host;
 
 /**
  * Drives the app under Robolectric as a person would: steps ("click TEXT", "type LABEL=VALUE", "scroll [TEXT]"
- * (the list holding TEXT, or the first list, to its end), "outside" (a tap outside the dialog), "back", "wait",
+ * (the list holding TEXT, or the first list, to its end), "outside" (a tap outside the dialog), "back", "wait" (until the
+ * screen changes, at most 10 s: work off the main thread, as a download's check, shows no step of its own),
  * "restart" (the app's process starts again on the same app data) on the current screen, which is printed as the Compose stand-in's tree. An activity the app
  * starts is followed; one that finishes hands back to the one below it.
  */
@@ -97,7 +98,7 @@ public final class AppDriver {
     }
 
     /** Runs one step on the current screen; false when its target isn't there. */
-    public boolean perform(String step) {
+    public boolean perform(String step) throws InterruptedException {
         Host host = Host.of(current());
         if (step.startsWith("click ")) return host.click(step.substring(6).trim());
         if (step.startsWith("type ")) {
@@ -111,7 +112,10 @@ public final class AppDriver {
             host.back();
             return true;
         }
-        return step.equals("wait");
+        if (!step.equals("wait")) return false;
+        String before = screen();
+        for (int i = 0; i < 50 && screen().equals(before); i++) Thread.sleep(50);
+        return true;
     }
 
     /** Lets the app's work finish (posted tasks, network replies), follows started activities, returns the screen. */
