@@ -6,6 +6,7 @@ package site;
 
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
@@ -62,11 +63,11 @@ final class ReleaseApi {
                 }
             }
             if (apk == null || !Files.isRegularFile(apk)) {
-                StandInSite.send(exchange, 404, "application/json; charset=utf-8", StandInSite.error("未找到").getBytes("UTF-8"));
+                StandInSite.send(exchange, 404, "application/json; charset=utf-8", StandInSite.error("未找到").getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (!loggedIn) {
-                StandInSite.send(exchange, 401, "application/json; charset=utf-8", StandInSite.error("请先登录").getBytes("UTF-8"));
+                StandInSite.send(exchange, 401, "application/json; charset=utf-8", StandInSite.error("请先登录").getBytes(StandardCharsets.UTF_8));
                 return;
             }
             byte[] bytes = Files.readAllBytes(apk);

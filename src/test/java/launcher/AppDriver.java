@@ -124,13 +124,17 @@ public final class AppDriver {
         Intent started = Shadows.shadowOf(current()).getNextStartedActivity();
         String outside = "";
         if (started != null) {
+            Class<? extends Activity> type = null;
             try {
-                Class<? extends Activity> type = Class.forName(String.valueOf(started.getComponent() == null ? null
-                        : started.getComponent().getClassName())).asSubclass(Activity.class);
+                if (started.getComponent() != null) type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                // Outside the app (the system installer, a browser): nothing to follow.
+            }
+            if (type == null) {
+                outside = outside(started);
+            } else {
                 activities.push(Robolectric.buildActivity(type, started).setup().get());
                 settle();
-            } catch (ClassNotFoundException e) {
-                outside = outside(started);
             }
         }
         while (activities.size() > 1 && current().isFinishing()) activities.pop();

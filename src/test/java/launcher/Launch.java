@@ -8,8 +8,9 @@ import org.welnotix.anime.MainActivity;
 import site.StandInSite;
 
 /**
- * The start: runs the app from MainActivity under Robolectric against the stand-in site (or the site
- * in -Dremi.site) on a device as a phone is (AppDriver.asPhone), takes the steps in -Dsteps (separated by ';') and prints the screen after each.
+ * The start: runs the app from MainActivity under Robolectric, on a device as a phone is (AppDriver.asPhone),
+ * against the stand-in site (or the site in -Dremi.site), takes the steps in -Dsteps (separated by ';') and
+ * prints the screen after each.
  * Not a test: surefire runs it only when asked (-Dtest=Launch).
  */
 @RunWith(RobolectricTestRunner.class)
