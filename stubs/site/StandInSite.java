@@ -1,6 +1,6 @@
-// Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-12, the ranking,
-// anime and book pages, images): a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) over
-// seeded data and in-memory user state.
+// Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-13, the ranking,
+// anime and book pages, images, the APK): a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver)
+// over seeded data and in-memory user state.
 package site;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -51,6 +51,7 @@ public final class StandInSite {
         AnimeApi anime = new AnimeApi(seed, state);
         AccountApi account = new AccountApi(seed, state);
         BookPages books = new BookPages(seed);
+        ReleaseApi releases = new ReleaseApi(state);
         route("GET", "/api/mobile/bootstrap", anime::bootstrap);
         route("GET", "/api/anime/home-feed", anime::homeFeed);
         route("GET", "/api/mobile/library", anime::library);
@@ -72,6 +73,7 @@ public final class StandInSite {
         route("GET", "/(manga|novel)", books::list);
         route("GET", "/(manga|novel)/([^/]+)", books::detail);
         route("GET", "/account", books::account);
+        route("GET", "/api/mobile/app-release", releases::latest);
 
         pool = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stand-in-site");
@@ -80,6 +82,7 @@ public final class StandInSite {
         });
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::dispatch);
+        server.createContext(ReleaseApi.DOWNLOADS, releases::apk);
         server.setExecutor(pool);
         server.start();
     }
@@ -105,6 +108,11 @@ public final class StandInSite {
     public void stop() {
         server.stop(0);
         pool.shutdownNow();
+    }
+
+    /** The releases the site publishes (the seed's "releases"), in the order they were published. */
+    public List<JSONObject> releases() {
+        return state.releases;
     }
 
     /** Adds an endpoint; path is a regex over the whole path, its groups reach the handler. */
@@ -148,7 +156,7 @@ public final class StandInSite {
                     answer = found.handler.handle(call);
                 }
                 if (answer instanceof String) type = "text/html; charset=utf-8";
-                body = answer == null ? "{}" : answer.toString();
+                body = answer != null ? answer.toString() : call.status == 204 ? "" : "{}";
                 status = call.status;
                 cookies = call.setCookies;
                 if (call.raw != null) {

@@ -2,23 +2,36 @@ package launcher;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.database.Cursor;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowStatFs;
 
 import standin.ui.Host;
 
 /**
  * Drives the app under Robolectric as a person would: steps ("click TEXT", "type LABEL=VALUE", "scroll [TEXT]"
- * (the list holding TEXT, or the first list, to its end), "outside" (a tap outside the dialog), "back", "wait",
+ * (the list holding TEXT, or the first list, to its end), "outside" (a tap outside the dialog), "back", "wait" (until the
+ * screen changes, at most 10 s: work off the main thread, as a download's check, shows no step of its own),
  * "restart" (the app's process starts again on the same app data) on the current screen, which is printed as the Compose stand-in's tree. An activity the app
  * starts is followed; one that finishes hands back to the one below it.
  */
@@ -28,6 +41,24 @@ public final class AppDriver {
     public AppDriver(Class<? extends Activity> start) {
         forgetViewModelFactory();
         activities.push(Robolectric.buildActivity(start).setup().get());
+    }
+
+    /**
+     * The host as a phone: its first ABI is arm64-v8a, its storage has the host disk's free space, it lets this app
+     * install packages, and it knows the installed app's signer, the certificate of the build's key
+     * (target/update/remi.cer), where Robolectric knows none.
+     */
+    public static void asPhone() throws IOException {
+        ShadowBuild.setSupportedAbis(new String[] {"arm64-v8a"});
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        java.io.File cache = app.getCacheDir();
+        ShadowStatFs.registerStats(cache, (int) (cache.getTotalSpace() / 4096), (int) (cache.getFreeSpace() / 4096),
+                (int) (cache.getUsableSpace() / 4096));
+        ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
+        packages.setCanRequestPackageInstalls(true);
+        PackageInfo installed = packages.getInternalMutablePackageInfo(app.getPackageName());
+        installed.signingInfo = new SigningInfo();
+        Shadows.shadowOf(installed.signingInfo).setSignatures(new Signature[] {new Signature(Files.readAllBytes(Path.of("target/update/remi.cer")))});
     }
 
     /**
@@ -68,7 +99,7 @@ public final class AppDriver {
     }
 
     /** Runs one step on the current screen; false when its target isn't there. */
-    public boolean perform(String step) {
+    public boolean perform(String step) throws InterruptedException {
         Host host = Host.of(current());
         if (step.startsWith("click ")) return host.click(step.substring(6).trim());
         if (step.startsWith("type ")) {
@@ -82,25 +113,51 @@ public final class AppDriver {
             host.back();
             return true;
         }
-        return step.equals("wait");
+        if (!step.equals("wait")) return false;
+        String before = screen();
+        for (int i = 0; i < 50 && screen().equals(before); i++) Thread.sleep(50);
+        return true;
     }
 
     /** Lets the app's work finish (posted tasks, network replies; a screen showing progress isn't settled), follows started activities, returns the screen. */
     public String screen() throws InterruptedException {
         settle();
         Intent started = Shadows.shadowOf(current()).getNextStartedActivity();
-        if (started != null && started.getComponent() != null) {
+        String outside = "";
+        if (started != null) {
+            Class<? extends Activity> type = null;
             try {
-                Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-                activities.push(Robolectric.buildActivity(type, started).setup().get());
-                settle();
+                if (started.getComponent() != null) type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
             } catch (ClassNotFoundException e) {
                 // Outside the app (the system installer, a browser): nothing to follow.
+            }
+            if (type == null) {
+                outside = outside(started);
+            } else {
+                activities.push(Robolectric.buildActivity(type, started).setup().get());
+                settle();
             }
         }
         while (activities.size() > 1 && current().isFinishing()) activities.pop();
         Host host = Host.of(current());
-        return host == null ? "" : host.render();
+        return (host == null ? "" : host.render()) + outside;
+    }
+
+    /**
+     * An intent that leaves the app (the system installer, a browser), as the system gets it: action, data, type and
+     * flags, and the file that a content URI it grants reading of names, as its provider answers.
+     */
+    private String outside(Intent intent) {
+        String text = "started " + intent.getAction() + " " + intent.getData() + " " + intent.getType()
+                + " flags=0x" + Integer.toHexString(intent.getFlags()) + "\n";
+        if ((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) == 0 || intent.getData() == null) return text;
+        try (Cursor file = current().getContentResolver().query(intent.getData(), null, null, null, null)) {
+            if (file != null && file.moveToFirst()) {
+                text += "grants " + file.getString(file.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)) + ", "
+                        + file.getLong(file.getColumnIndexOrThrow(OpenableColumns.SIZE)) + " bytes\n";
+            }
+        }
+        return text;
     }
 
     /** A progress indicator on the screen: a load is still under way. */
