@@ -15,10 +15,12 @@ final class AnimeApi {
 
     private final SeedData seed;
     private final SiteState state;
+    private final MediaApi media;
 
-    AnimeApi(SeedData seed, SiteState state) {
+    AnimeApi(SeedData seed, SiteState state, MediaApi media) {
         this.seed = seed;
         this.state = state;
+        this.media = media;
     }
 
     JSONObject bootstrap(Call call) throws JSONException {
@@ -118,11 +120,7 @@ final class AnimeApi {
                     .put("number", e.number)
                     .put("coverUrl", episodeCover(e)));
         }
-        JSONArray sources = new JSONArray().put(new JSONObject()
-                .put("id", "src-" + ep.id())
-                .put("label", "默认线路")
-                .put("url", "/api/media/episode/" + ep.id())
-                .put("isDefault", true));
+        JSONArray sources = media.sources(ep.id());
         return new JSONObject()
                 .put("episodeId", ep.id())
                 .put("animeId", animeId)

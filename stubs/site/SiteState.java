@@ -49,6 +49,8 @@ final class SiteState {
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> sessions = new HashMap<>();
     final List<JSONObject> reports = new ArrayList<>();
+    /** Video requests still to fail (StandInSite.failVideo). */
+    int mediaFailures;
 
     SiteState(SeedData seed) throws JSONException {
         JSONArray accounts = seed.root.optJSONArray("accounts");

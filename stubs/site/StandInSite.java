@@ -1,5 +1,6 @@
-// Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-12): a small
-// HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) over seeded data and in-memory user state.
+// Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-12, the episode
+// videos and their preview sheets): a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver) over
+// seeded data and in-memory user state.
 package site;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,15 +25,22 @@ public final class StandInSite {
         JSONObject handle(Call call) throws IOException, JSONException;
     }
 
+    /** An endpoint that writes its own answer (video, images); it runs outside the state's lock. */
+    interface RawHandler {
+        void handle(Call call) throws IOException;
+    }
+
     private static final class Route {
         final String method;
         final Pattern path;
         final Handler handler;
+        final RawHandler raw;
 
-        Route(String method, String path, Handler handler) {
+        Route(String method, String path, Handler handler, RawHandler raw) {
             this.method = method;
             this.path = Pattern.compile(path);
             this.handler = handler;
+            this.raw = raw;
         }
     }
 
@@ -45,7 +53,8 @@ public final class StandInSite {
     private StandInSite(int port) throws IOException, JSONException {
         seed = SeedData.load();
         state = new SiteState(seed);
-        AnimeApi anime = new AnimeApi(seed, state);
+        MediaApi media = new MediaApi(seed, state);
+        AnimeApi anime = new AnimeApi(seed, state, media);
         AccountApi account = new AccountApi(state);
         route("GET", "/api/mobile/bootstrap", anime::bootstrap);
         route("GET", "/api/anime/home-feed", anime::homeFeed);
@@ -60,6 +69,10 @@ public final class StandInSite {
         route("POST", "/api/account/(manga|novel)-subscriptions/([^/]+)", account::subscribeBook);
         route("POST", "/api/account/(manga|novel)-progress", account::progress);
         route("POST", "/api/account/manga-spreads/([^/]+)", account::spreads);
+        for (String method : new String[]{"GET", "HEAD"}) {
+            routes.add(new Route(method, "/api/media/episode/([^/]+)/([^/]+)", null, media::video));
+        }
+        routes.add(new Route("GET", "/api/media/preview/([^/]+)/([^/]+)/([^/]+)", null, media::preview));
 
         pool = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stand-in-site");
@@ -97,7 +110,14 @@ public final class StandInSite {
 
     /** Adds an endpoint; path is a regex over the whole path, its groups reach the handler. */
     void route(String method, String path, Handler handler) {
-        routes.add(new Route(method, path, handler));
+        routes.add(new Route(method, path, handler, null));
+    }
+
+    /** The next count video requests fail with 503, as a video server that is briefly down. */
+    public void failVideo(int count) {
+        synchronized (state) {
+            state.mediaFailures = count;
+        }
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {
@@ -125,6 +145,14 @@ public final class StandInSite {
                     throw pathKnown ? new SiteError(405, "不支持的请求方法") : SiteError.notFound("未找到");
                 }
                 Call call = new Call(exchange, match, state);
+                if (found.raw != null) {
+                    try {
+                        found.raw.handle(call);
+                    } catch (IOException e) {
+                        // The client went away mid-answer.
+                    }
+                    return;
+                }
                 JSONObject json;
                 synchronized (state) {
                     json = found.handler.handle(call);

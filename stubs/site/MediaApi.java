@@ -1,0 +1,174 @@
+// Stand-in site (stubs/site): the episode videos at each playback source's url and their seek-preview
+// sheets at {previewUrl}/{0|25|50|75|100} (server-contract.md, "Not JSON"). A video is bytes the site
+// generates: a 32-byte MP4 'ftyp' box, then byte i = (i + quality) % 251. It is SECONDS long at
+// BYTES_PER_SECOND, the rate at which the media3 stand-in reads a byte count as a duration. A Range
+// request is answered 206 "bytes s-e/total" with at most CHUNK bytes, so a player asks again (or the
+// app's VideoRangeInterceptor stitches) for the rest. A sheet is a solid-colour PNG of 5x5 tiles.
+// Without a session, where guests may not use the site, both answer 401.
+package site;
+
+import com.sun.net.httpserver.HttpExchange;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class MediaApi {
+    static final long SECONDS = 120;
+    static final long BYTES_PER_SECOND = 16 * 1024;
+    static final long LENGTH = SECONDS * BYTES_PER_SECOND;
+    static final int CHUNK = 256 * 1024;
+    static final int HEADER = 32;
+    /** Quality (the last path segment of a source) and its label; the first is the default. */
+    static final String[][] QUALITIES = {{"1080", "1080P"}, {"720", "720P"}};
+    private static final Pattern RANGE = Pattern.compile("bytes=(\\d+)-(\\d*)");
+    private static final int[] SHEET_COLOURS = {0x3b6ea5, 0x4c9a5b, 0xc28a2c, 0xa54a5e, 0x6d5aa8};
+
+    private final SeedData seed;
+    private final SiteState state;
+
+    MediaApi(SeedData seed, SiteState state) {
+        this.seed = seed;
+        this.state = state;
+    }
+
+    /** The playback answer's sources: one a quality, each with its video and preview sheets. */
+    JSONArray sources(String episodeId) throws JSONException {
+        JSONArray out = new JSONArray();
+        for (int q = 0; q < QUALITIES.length; q++) {
+            out.put(new JSONObject()
+                    .put("id", episodeId + "-" + QUALITIES[q][0])
+                    .put("label", QUALITIES[q][1])
+                    .put("url", "/api/media/episode/" + episodeId + "/" + QUALITIES[q][0])
+                    .put("isDefault", q == 0)
+                    .put("previewUrl", "/api/media/preview/" + episodeId + "/" + QUALITIES[q][0]));
+        }
+        return out;
+    }
+
+    /** GET or HEAD /api/media/episode/{episodeId}/{quality}. */
+    void video(Call call) throws IOException {
+        allowed(call);
+        seed.episodeOrThrow(call.pathPart(1));
+        int quality = quality(call.pathPart(2));
+        synchronized (state) {
+            if (state.mediaFailures > 0) {
+                state.mediaFailures--;
+                throw new SiteError(503, "视频服务暂不可用");
+            }
+        }
+        HttpExchange exchange = call.exchange;
+        exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        long start = 0;
+        long end = LENGTH - 1;
+        int status = 200;
+        if (range != null) {
+            Matcher m = RANGE.matcher(range.trim());
+            if (!m.matches()) throw new SiteError(416, "无效的范围");
+            start = Long.parseLong(m.group(1));
+            if (start >= LENGTH) {
+                exchange.getResponseHeaders().set("Content-Range", "bytes */" + LENGTH);
+                throw new SiteError(416, "范围超出视频长度");
+            }
+            if (!m.group(2).isEmpty()) end = Math.min(end, Long.parseLong(m.group(2)));
+            if (end < start) throw new SiteError(416, "无效的范围");
+            end = Math.min(end, start + CHUNK - 1);
+            status = 206;
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + end + "/" + LENGTH);
+        }
+        long length = end - start + 1;
+        boolean head = call.method.equals("HEAD");
+        exchange.getResponseHeaders().set("Content-Length", String.valueOf(length));
+        exchange.sendResponseHeaders(status, head ? -1 : length);
+        if (head) return;
+        try (OutputStream out = exchange.getResponseBody()) {
+            byte[] buffer = new byte[16 * 1024];
+            for (long at = start; at <= end; ) {
+                int n = (int) Math.min(buffer.length, end - at + 1);
+                for (int i = 0; i < n; i++) buffer[i] = byteAt(quality, at + i);
+                out.write(buffer, 0, n);
+                at += n;
+            }
+        }
+    }
+
+    /** GET /api/media/preview/{episodeId}/{quality}/{0|25|50|75|100}. */
+    void preview(Call call) throws IOException {
+        allowed(call);
+        seed.episodeOrThrow(call.pathPart(1));
+        quality(call.pathPart(2));
+        int sheet;
+        switch (call.pathPart(3)) {
+            case "0": sheet = 0; break;
+            case "25": sheet = 1; break;
+            case "50": sheet = 2; break;
+            case "75": sheet = 3; break;
+            case "100": sheet = 4; break;
+            default: throw SiteError.notFound("预览图不存在");
+        }
+        StandInSite.send(call.exchange, 200, "image/png", png(5 * 160, 5 * 90, SHEET_COLOURS[sheet]));
+    }
+
+    private void allowed(Call call) {
+        if (call.user == null && !seed.root.optBoolean("guestCanAccess", true)) throw SiteError.loginRequired();
+    }
+
+    private static int quality(String key) {
+        for (int q = 0; q < QUALITIES.length; q++) {
+            if (QUALITIES[q][0].equals(key)) return q;
+        }
+        throw SiteError.notFound("画质不存在");
+    }
+
+    /** The video's byte at offset i. */
+    static byte byteAt(int quality, long i) {
+        if (i < HEADER) {
+            // Box size 32, "ftyp", brand "isom", version 512, compatible brands.
+            byte[] box = "\0\0\0\u0020ftypisom\0\0\u0002\0isomiso2avc1mp41".getBytes(StandardCharsets.ISO_8859_1);
+            return box[(int) i];
+        }
+        return (byte) ((i + quality) % 251);
+    }
+
+    /** A width x height PNG of one RGB colour. */
+    static byte[] png(int width, int height, int rgb) throws IOException {
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        try (DeflaterOutputStream deflate = new DeflaterOutputStream(raw)) {
+            byte[] row = new byte[1 + width * 3];
+            for (int x = 0; x < width; x++) {
+                row[1 + x * 3] = (byte) (rgb >> 16);
+                row[2 + x * 3] = (byte) (rgb >> 8);
+                row[3 + x * 3] = (byte) rgb;
+            }
+            for (int y = 0; y < height; y++) deflate.write(row);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put((byte) 2)
+                .put((byte) 0).put((byte) 0).put((byte) 0).array());
+        chunk(out, "IDAT", raw.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        CRC32 crc = new CRC32();
+        byte[] name = type.getBytes(StandardCharsets.ISO_8859_1);
+        crc.update(name);
+        crc.update(data);
+        out.write(ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(name);
+        out.write(data);
+        out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+}
