@@ -25,7 +25,7 @@ done
 rm -f "$target/classes/META-INF/MANIFEST.MF"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --non-constant-id \
-  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" -A "$root/src/main/assets" "${res_args[@]}" \
   ${extra:+--extra-packages "$extra"} -I "$framework" \
   -J "$target/sources" -F "$target/resources.ap_"
 mkdir -p "$target/classes/com/android/tools"
