@@ -27,6 +27,8 @@ public final class Node {
     public int compositeKeyHash;
     /** A lazy list's scroll position (standin.compose.ScrollPosition), by which the host scrolls it. */
     public Object scrollPosition;
+    /** An AndroidView's view, to which a host can deliver touches. */
+    public Object view;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 }

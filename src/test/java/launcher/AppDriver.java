@@ -3,30 +3,35 @@ package launcher;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.ui.Host;
 
 /**
  * Drives the app under Robolectric as a person would: steps ("click TEXT", "type LABEL=VALUE", "scroll [TEXT]"
- * (the list holding TEXT, or the first list, to its end), "outside" (a tap outside the dialog), "back", "wait",
+ * (the list holding TEXT, or the first list, to its end), "outside" (a tap outside the dialog), "back", "wait", "wait N" (N seconds on the main looper's clock), touches
+ * at a point of the player's gesture layer ("tap X,Y", "doubletap X,Y", "drag X,Y X2,Y2", "hold X,Y [N]"),
  * "restart" (the app's process starts again on the same app data) on the current screen, which is printed as the Compose stand-in's tree. An activity the app
  * starts is followed; one that finishes hands back to the one below it.
  */
 public final class AppDriver {
-    private final Deque<Activity> activities = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
     public AppDriver(Class<? extends Activity> start) {
         forgetViewModelFactory();
-        activities.push(Robolectric.buildActivity(start).setup().get());
+        activities.push(Robolectric.buildActivity(start).setup());
     }
 
     /**
@@ -49,7 +54,7 @@ public final class AppDriver {
      */
     private boolean restart() {
         org.welnotix.anime.RemiApplication application = (org.welnotix.anime.RemiApplication) current().getApplication();
-        while (!activities.isEmpty()) activities.pop().finish();
+        while (!activities.isEmpty()) activities.pop().get().finish();
         try {
             Field client = application.getClass().getField("apiClient$delegate");
             client.setAccessible(true);
@@ -58,12 +63,12 @@ public final class AppDriver {
             throw new IllegalStateException(e);
         }
         forgetViewModelFactory();
-        activities.push(Robolectric.buildActivity(org.welnotix.anime.MainActivity.class).setup().get());
+        activities.push(Robolectric.buildActivity(org.welnotix.anime.MainActivity.class).setup());
         return true;
     }
 
     public Activity current() {
-        return activities.peek();
+        return activities.peek().get();
     }
 
     /** Runs one step on the current screen; false when its target isn't there. */
@@ -81,7 +86,110 @@ public final class AppDriver {
             host.back();
             return true;
         }
+        if (step.startsWith("wait ")) return waitSeconds(Double.parseDouble(step.substring(5).trim()));
+        String[] touch = step.split("\\s+");
+        switch (touch[0]) {
+            case "tap":
+            case "doubletap":
+            case "drag":
+            case "hold":
+                return touch.length > 1 && touch(touch);
+            default:
+                break;
+        }
         return step.equals("wait");
+    }
+
+    /**
+     * A touch at a point (x,y in pixels) of the view the app's gestures listen on (an AndroidView's
+     * PlayerGestureView): "tap X,Y" (then the double-tap timeout passes), "doubletap X,Y",
+     * "drag X,Y X2,Y2" (ten moves over 200 ms) and "hold X,Y [N]" (N seconds, default 1, then lift).
+     */
+    private boolean touch(String[] step) {
+        android.view.View view = gestureView(Host.of(current()).root());
+        if (view == null) return false;
+        if (view.getWidth() == 0) {
+            // Nothing is measured here: the layer covers the screen, as it does on a device.
+            android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
+            view.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        }
+        float[] at = point(step[1]);
+        long down = android.os.SystemClock.uptimeMillis();
+        switch (step[0]) {
+            case "tap":
+                send(view, down, MotionEvent.ACTION_DOWN, at);
+                pass(50);
+                send(view, down, MotionEvent.ACTION_UP, at);
+                pass(ViewConfiguration.getDoubleTapTimeout() + 50);
+                return true;
+            case "doubletap":
+                send(view, down, MotionEvent.ACTION_DOWN, at);
+                pass(50);
+                send(view, down, MotionEvent.ACTION_UP, at);
+                pass(100);
+                long second = android.os.SystemClock.uptimeMillis();
+                send(view, second, MotionEvent.ACTION_DOWN, at);
+                pass(50);
+                send(view, second, MotionEvent.ACTION_UP, at);
+                return true;
+            case "drag":
+                if (step.length < 3) return false;
+                float[] to = point(step[2]);
+                send(view, down, MotionEvent.ACTION_DOWN, at);
+                for (int i = 1; i <= 10; i++) {
+                    pass(20);
+                    send(view, down, MotionEvent.ACTION_MOVE,
+                            new float[] {at[0] + (to[0] - at[0]) * i / 10, at[1] + (to[1] - at[1]) * i / 10});
+                }
+                send(view, down, MotionEvent.ACTION_UP, to);
+                return true;
+            default:
+                send(view, down, MotionEvent.ACTION_DOWN, at);
+                waitSeconds(step.length > 2 ? Double.parseDouble(step[2]) : 1);
+                send(view, down, MotionEvent.ACTION_UP, at);
+                return true;
+        }
+    }
+
+    private static android.view.View gestureView(standin.ui.Node node) {
+        if (node.view instanceof app.ui.PlayerGestureView) return (android.view.View) node.view;
+        for (standin.ui.Node child : node.children) {
+            android.view.View found = gestureView(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static float[] point(String xy) {
+        String[] parts = xy.split(",");
+        return new float[] {Float.parseFloat(parts[0]), Float.parseFloat(parts[1])};
+    }
+
+    private static void send(android.view.View view, long downTime, int action, float[] at) {
+        MotionEvent event = MotionEvent.obtain(downTime, android.os.SystemClock.uptimeMillis(), action, at[0], at[1], 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private static void pass(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * Lets seconds pass on the main looper's clock (the player's position, the app's delays), a tenth of a
+     * second at a time, so the app's threads (the player's loading) keep pace with it.
+     */
+    private boolean waitSeconds(double seconds) {
+        for (long left = Math.round(seconds * 1000); left > 0; left -= 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Lets the app's work finish (posted tasks, network replies), follows started activities, returns the screen. */
@@ -91,13 +199,19 @@ public final class AppDriver {
         if (started != null && started.getComponent() != null) {
             try {
                 Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-                activities.push(Robolectric.buildActivity(type, started).setup().get());
+                // The one below goes to the background, as the system does.
+                activities.peek().pause().stop();
+                activities.push(Robolectric.buildActivity(type, started).setup());
                 settle();
             } catch (ClassNotFoundException e) {
                 // Outside the app (the system installer, a browser): nothing to follow.
             }
         }
-        while (activities.size() > 1 && current().isFinishing()) activities.pop();
+        if (activities.size() > 1 && current().isFinishing()) {
+            while (activities.size() > 1 && current().isFinishing()) activities.pop().pause().stop().destroy();
+            activities.peek().restart().resume();
+            settle();
+        }
         Host host = Host.of(current());
         return host == null ? "" : host.render();
     }

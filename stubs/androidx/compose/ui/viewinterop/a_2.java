@@ -22,6 +22,7 @@ public final class a_2 {
             standin.compose.Ui.invoke1(update, view);
             standin.ui.Node n = standin.compose.Ui.node("androidview", modifier);
             n.description = view == null ? null : view.getClass().getSimpleName();
+            n.view = view;
             standin.compose.Ui.leaf(composer, n);
         });
     }
