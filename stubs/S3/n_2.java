@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt part; obfuscated name S3.n_2): r0/p0 = first,
+// Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt part; obfuscated name S3.n_2): r0 = firstOrNull, p0 = first,
 // x0 = lastOrNull, s0 = getOrNull, v0 = joinToString$default, C0 = take, D0 = toCollection, E0 = toList,
 // F0 = toMutableList, l0 = chunked, z0 = plus; delegates to the real stdlib.
 package S3;
@@ -13,7 +13,7 @@ public final class n_2 {
     }
 
     public static Object r0(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static Object p0(List list) {
