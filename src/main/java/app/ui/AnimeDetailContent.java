@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.welnotix.anime.PlayerActivity;
 
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
