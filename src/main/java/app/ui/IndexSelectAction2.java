@@ -23,12 +23,12 @@ public final class IndexSelectAction2 implements d4.a_2 {
     public final Object b() {
         switch (this.classId) {
             case 0:
-                this.activity.retryCounter.i(this.index);
+                this.activity.errorCounter.i(this.index);
                 // onDone runs after the counter update so the caller sees the new value.
                 this.onDone.b();
                 return R3.n_2.a;
             default:
-                this.activity.errorCounter.i(this.index);
+                this.activity.retryCounter.i(this.index);
                 this.onDone.b();
                 return R3.n_2.a;
         }

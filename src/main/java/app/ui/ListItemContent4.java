@@ -68,7 +68,7 @@ public final class ListItemContent4 extends Lambda implements d4.g_2 {
                PlayerActivity activity = this.activity;
                // A row is selected when its pair's number equals the activity's current counter
                // value.
-               boolean selected = activity.retryCounter.getIntValue() == value;
+               boolean selected = activity.errorCounter.getIntValue() == value;
                composer.startReplaceGroup(-1746271574);
                // The click action is keyed on activity and value, so each row keeps its own stored
                // action.
@@ -114,7 +114,7 @@ public final class ListItemContent4 extends Lambda implements d4.g_2 {
                int value = option.index;
                String label = (String) option.value;
                PlayerActivity activity = this.activity;
-               boolean selected = activity.errorCounter.getIntValue() == value;
+               boolean selected = activity.retryCounter.getIntValue() == value;
                composer.startReplaceGroup(-1746271574);
                boolean invalid = composer.changedInstance(activity) | composer.changedInt(value);
                Function0 onClick = this.onClick;
