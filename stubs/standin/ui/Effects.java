@@ -103,7 +103,7 @@ public final class Effects {
     }
 
     /** The scope rememberCoroutineScope gives: a child of the composition's scope, cancelled on leave. */
-    public static final class CompositionScope implements m4.x_2, Remembered {
+    public static final class CompositionScope implements m4.x_2, concurrent.TaskScope, scope.TaskScope, Remembered {
         private final kotlin.coroutines.CoroutineContext context;
 
         public CompositionScope(Composition composition) {
