@@ -1,6 +1,7 @@
 // Stand-in for androidx.media3.ui.PlayerView (media3 is not served here): a plain FrameLayout holding the
 // player and a SurfaceView child for the video (the player stand-in draws nothing on it), with the display
-// options the app sets kept as fields.
+// options the app sets kept as fields. Its content description tells what a viewer would see of them: the
+// resize mode and a mirrored picture.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -60,6 +61,12 @@ public class PlayerView extends FrameLayout implements V2.E_2 {
 
     public void setKeepContentOnPlayerReset(boolean keepContentOnPlayerReset) {
         this.keepContentOnPlayerReset = keepContentOnPlayerReset;
+    }
+
+    @Override
+    public CharSequence getContentDescription() {
+        return "resizeMode " + resizeMode + (surfaceView.getScaleX() < 0 ? " 水平翻转" : "")
+                + (surfaceView.getScaleY() < 0 ? " 垂直翻转" : "");
     }
 
     public int getResizeMode() {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (obfuscated name a_2): a(factory,
 // modifier, update, ...) / b(factory, modifier, onReset, update, ...) = AndroidView: the view is made once
-// from the activity (LocalContext) and updated on every composition; the node keeps it.
+// from the activity (LocalContext) and updated on every composition; the node keeps it and is described by
+// its class and content description.
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
@@ -21,7 +22,8 @@ public final class a_2 {
             Object view = standin.compose.Ui.remember(composer, () -> standin.compose.Ui.invoke1(factory, context));
             standin.compose.Ui.invoke1(update, view);
             standin.ui.Node n = standin.compose.Ui.node("androidview", modifier);
-            n.description = view == null ? null : view.getClass().getSimpleName();
+            CharSequence shown = view instanceof android.view.View ? ((android.view.View) view).getContentDescription() : null;
+            n.description = view == null ? null : view.getClass().getSimpleName() + (shown == null ? "" : " (" + shown + ")");
             n.view = view;
             standin.compose.Ui.leaf(composer, n);
         });
