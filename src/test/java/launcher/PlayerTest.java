@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+
+import androidx.media3.common.Player;
+
 import app.model.SiteRule;
 
 import okhttp3.Request;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.welnotix.anime.MainActivity;
+import org.welnotix.anime.PlayerActivity;
 
 /** The player: PlayerActivity plays an episode from the site and its controls act on the playback. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +65,108 @@ public class PlayerTest {
         assertTrue(detail, detail.contains("继续 00:20"));
         String again = run(app, "click 继续 00:20", "wait 1");
         assertTrue(again, again.contains("00:21 / 02:00"));
+    }
+
+    private static PlayerActivity player(AppDriver app) {
+        return (PlayerActivity) app.current();
+    }
+
+    @Test
+    public void playPausesAndPlaysOn() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        String paused = play(app, "wait 2", "click 暂停", "wait 3");
+        assertTrue(paused, paused.contains("00:02 / 02:00") && paused.contains("播放 [click]"));
+        String playing = run(app, "click 播放", "wait 1.5");
+        assertTrue(playing, playing.contains("00:03 / 02:00") && playing.contains("暂停 [click]"));
+    }
+
+    @Test
+    public void controlsHideAfterAWhileAndATapShowsThem() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        assertFalse(play(app, "wait 6").contains("暂停"));
+        assertTrue(run(app, "tap 160,100").contains("暂停"));
+    }
+
+    @Test
+    public void gesturesPauseSeekAndHoldForThreeTimesTheSpeed() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        play(app, "wait 1", "doubletap 160,100");
+        assertFalse(player(app).getPlayer().getPlayWhenReady());
+        // A drag across half the width seeks about half a minute on.
+        run(app, "doubletap 160,100", "drag 80,200 240,200");
+        long seeked = player(app).getPlayer().getCurrentPosition();
+        assertTrue(String.valueOf(seeked), seeked >= 30_000 && seeked < 33_000);
+        // Held for 2 s: half a second until the long press, then 1.5 s at 3x.
+        run(app, "hold 160,200 2");
+        long held = player(app).getPlayer().getCurrentPosition() - seeked;
+        assertTrue(String.valueOf(held), held >= 4_500 && held < 5_500);
+    }
+
+    @Test
+    public void nextAndTheEpisodePanelSwitchEpisodes() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        assertTrue(play(app, "click 下一集").contains("星海旅人 · 第2集"));
+        assertTrue(run(app, "click 播放设置", "click 选择剧集", "click 灯塔").contains("星海旅人 · 第3集"));
+        assertEquals("a1e3", player(app).getPlayer().getCurrentMediaItem().mediaId);
+    }
+
+    @Test
+    public void theQualityPanelSwitchesTheSource() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        play(app, "wait 2", "click 1080P", "click 720P", "wait 1");
+        Player player = player(app).getPlayer();
+        assertTrue(player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/a1e1/720"));
+        assertTrue(player.isPlaying() && player.getCurrentPosition() >= 3_000);
+    }
+
+    @Test
+    public void theSpeedIsAppliedAndKept() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        String settings = play(app, "wait 1", "click 播放设置", "click 播放速度", "click 1.5×", "wait 2", "click 播放设置");
+        assertTrue(settings, settings.contains("播放速度    1.5×"));
+        assertTrue(player(app).getPlayer().getCurrentPosition() >= 4_000);
+        assertEquals(1.5f, player(app).getAppPreferences().getFloat("speed", 1f), 0f);
+    }
+
+    @Test
+    public void fitMirrorAndTheTogglesApplyAndAreKept() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        String shown = play(app, "click 播放设置", "click 画面适配", "click 拉伸填充", "click 播放设置", "click 画面翻转", "click 水平翻转");
+        assertTrue(shown, shown.contains("VideoPlayerView (resizeMode 3 水平翻转)"));
+        run(app, "click 播放设置", "click 隐藏全屏底部进度", "click 关灯观看", "click 播完自动下一集");
+        SharedPreferences prefs = player(app).getAppPreferences();
+        assertTrue(prefs.getBoolean("hideProgress", false) && prefs.getBoolean("lightsOff", false));
+        assertFalse(prefs.getBoolean("autoNext", true));
+    }
+
+    @Test
+    public void theNextEpisodeStartsAtTheEnd() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        assertTrue(play(app, "wait 122", "tap 160,100").contains("星海旅人 · 第2集"));
+    }
+
+    @Test
+    public void aProblemIsReportedWithItsDetail() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        String sheet = play(app, "click 反馈播放问题", "click 声音");
+        assertTrue(sheet, sheet.contains("[disabled]\n    提交问题"));
+        String sent = run(app, "type 描述遇到的问题=画面卡住", "click 提交问题");
+        assertTrue(sent, sent.contains("已提交"));
+    }
+
+    @Test
+    public void theAnimeIsFollowedFromThePlayer() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        assertTrue(play(app, "click + 追番").contains("已追番"));
+    }
+
+    @Test
+    public void aFailedSourceShowsItsErrorAndRetryPlays() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        site.getSite().failVideo(1);
+        String failed = play(app);
+        assertTrue(failed, failed.contains("视频暂时无法播放") && failed.contains("重试"));
+        String again = run(app, "click 重试", "wait 1");
+        assertTrue(again, !again.contains("视频暂时无法播放") && player(app).getPlayer().isPlaying());
     }
 }
