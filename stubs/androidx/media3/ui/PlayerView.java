@@ -1,12 +1,17 @@
 // Stand-in for androidx.media3.ui.PlayerView (media3 is not served here): a plain FrameLayout holding the
-// player and a SurfaceView child for the video (the player stand-in draws nothing on it), with the display
+// player and a SurfaceView child for the video (the player stand-in draws nothing on it; the surface is a
+// SurfaceTexture's where the host's holder has none), with the display
 // options the app sets kept as fields. Its content description tells what a viewer would see of them: the
 // resize mode and a mirrored picture.
 package androidx.media3.ui;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import java.lang.reflect.Proxy;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.media3.common.Player;
@@ -29,7 +34,25 @@ public class PlayerView extends FrameLayout implements V2.E_2 {
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        surfaceView = new SurfaceView(context);
+        surfaceView = new SurfaceView(context) {
+            // The video surface; where the host gives the view's holder no surface, one made from a
+            // SurfaceTexture stands for the window's.
+            private final Surface surface = new Surface(new SurfaceTexture(0));
+            private SurfaceHolder holder;
+
+            @Override
+            public SurfaceHolder getHolder() {
+                SurfaceHolder real = super.getHolder();
+                if (holder == null) {
+                    holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+                            new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> {
+                                Object value = method.invoke(real, args);
+                                return value == null && method.getName().equals("getSurface") ? surface : value;
+                            });
+                }
+                return holder;
+            }
+        };
         addView(surfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
