@@ -31,6 +31,9 @@ public final class AppDriver {
 
     public AppDriver(Class<? extends Activity> start) {
         forgetViewModelFactory();
+        // The device has picture-in-picture.
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         activities.push(Robolectric.buildActivity(start).setup());
     }
 
@@ -108,11 +111,6 @@ public final class AppDriver {
     private boolean touch(String[] step) {
         android.view.View view = gestureView(Host.of(current()).root());
         if (view == null) return false;
-        if (view.getWidth() == 0) {
-            // Nothing is measured here: the layer covers the screen, as it does on a device.
-            android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
-            view.layout(0, 0, screen.widthPixels, screen.heightPixels);
-        }
         float[] at = point(step[1]);
         long down = android.os.SystemClock.uptimeMillis();
         switch (step[0]) {
@@ -149,6 +147,21 @@ public final class AppDriver {
                 send(view, down, MotionEvent.ACTION_UP, at);
                 return true;
         }
+    }
+
+    /**
+     * Nothing is measured in the Compose stand-in: the views of AndroidViews (the video, the gesture layer)
+     * are laid out over the whole screen, as the player shows them in fullscreen on a device.
+     */
+    private static void layOut(standin.ui.Node node) {
+        if (node.view instanceof android.view.View && ((android.view.View) node.view).getWidth() == 0) {
+            android.view.View view = (android.view.View) node.view;
+            android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
+            view.measure(android.view.View.MeasureSpec.makeMeasureSpec(screen.widthPixels, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(screen.heightPixels, android.view.View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        }
+        for (standin.ui.Node child : node.children) layOut(child);
     }
 
     private static android.view.View gestureView(standin.ui.Node node) {
@@ -212,9 +225,18 @@ public final class AppDriver {
             activities.peek().restart().resume();
             settle();
         }
+        // The system tells an activity that entered picture-in-picture (Robolectric only keeps the flag).
+        if (current().isInPictureInPictureMode() && !inPip.contains(current())) {
+            inPip.add(current());
+            current().onPictureInPictureModeChanged(true, current().getResources().getConfiguration());
+            settle();
+        }
         Host host = Host.of(current());
+        if (host != null) layOut(host.root());
         return host == null ? "" : host.render();
     }
+
+    private final java.util.Set<Activity> inPip = new java.util.HashSet<>();
 
     private void settle() throws InterruptedException {
         String last = null;

@@ -9,8 +9,14 @@ import android.content.SharedPreferences;
 
 import androidx.media3.common.Player;
 
+import android.provider.MediaStore;
+
+import app.model.LocalServer;
 import app.model.SiteRule;
 
+import java.util.List;
+
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -18,6 +24,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.welnotix.anime.MainActivity;
 import org.welnotix.anime.PlayerActivity;
 
@@ -168,5 +176,44 @@ public class PlayerTest {
         assertTrue(failed, failed.contains("视频暂时无法播放") && failed.contains("重试"));
         String again = run(app, "click 重试", "wait 1");
         assertTrue(again, !again.contains("视频暂时无法播放") && player(app).getPlayer().isPlaying());
+    }
+
+    @Test
+    public void theSoftwarePlayersServerForwardsRangesThroughTheAppsClient() throws Exception {
+        LocalServer server = new LocalServer(new http.HttpClient(site.getApi().getAuthClient()));
+        try {
+            server.cache.put("/media/1", site.getSite().baseUrl() + "api/media/episode/a1e1/1080");
+            Request request = new Request.Builder().url("http://127.0.0.1:" + server.serverSocket.getLocalPort() + "/media/1")
+                    .header("Range", "bytes=300000-").build();
+            try (Response response = new OkHttpClient().newCall(request).execute()) {
+                byte[] body = response.body().bytes();
+                assertEquals(206, response.code());
+                assertEquals("bytes 300000-1966079/1966080", response.header("Content-Range"));
+                assertEquals(1966080 - 300000, body.length);
+                assertEquals((byte) (300000 % 251), body[0]);
+                assertEquals((byte) (1966079 % 251), body[body.length - 1]);
+            }
+        } finally {
+            server.close();
+        }
+    }
+
+    @Test
+    public void aScreenshotIsSavedToMediaStore() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        play(app, "wait 1", "click 全屏", "click 截屏", "wait 1");
+        List<ShadowContentResolver.InsertStatement> inserts =
+                Shadows.shadowOf(app.current().getContentResolver()).getInsertStatements();
+        assertEquals(1, inserts.size());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserts.get(0).getUri());
+        assertEquals("image/png", inserts.get(0).getContentValues().getAsString("mime_type"));
+    }
+
+    @Test
+    public void pictureInPictureShowsOnlyTheVideo() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        String pip = play(app, "wait 1", "click 播放设置", "click 画中画", "wait 1");
+        assertTrue(app.current().isInPictureInPictureMode());
+        assertTrue(pip, pip.contains("VideoPlayerView") && !pip.contains("暂停") && player(app).getPlayer().isPlaying());
     }
 }
