@@ -113,6 +113,19 @@ public final class StandInSite {
         routes.add(new Route(method, path, handler, null));
     }
 
+    /** What the site keeps that the app sent: each account's saved positions, then the problem reports. */
+    public String summary() {
+        StringBuilder out = new StringBuilder();
+        synchronized (state) {
+            for (SiteState.User user : state.users.values()) {
+                user.positions.forEach((episode, seconds) ->
+                        out.append("progress ").append(user.email).append(' ').append(episode).append(' ').append(seconds).append(" s\n"));
+            }
+            for (JSONObject report : state.reports) out.append("report ").append(report).append('\n');
+        }
+        return out.toString();
+    }
+
     /** The next count video requests fail with 503, as a video server that is briefly down. */
     public void failVideo(int count) {
         synchronized (state) {

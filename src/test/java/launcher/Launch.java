@@ -9,7 +9,8 @@ import site.StandInSite;
 
 /**
  * The start: runs the app from MainActivity under Robolectric against the stand-in site (or the site
- * in -Dremi.site), takes the steps in -Dsteps (separated by ';') and prints the screen after each.
+ * in -Dremi.site), takes the steps in -Dsteps (separated by ';') and prints the screen after each, then
+ * what the stand-in site kept (saved progress, problem reports).
  * Not a test: surefire runs it only when asked (-Dtest=Launch).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,7 @@ public class Launch {
                 String screen = app.screen();
                 System.out.println("=== " + step + (done ? "" : " (NOT FOUND)") + " (" + app.current().getClass().getSimpleName() + ")\n" + screen);
             }
+            if (site != null) System.out.println("=== site\n" + site.summary());
         } finally {
             if (site != null) site.stop();
         }
