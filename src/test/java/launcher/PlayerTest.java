@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 
 import androidx.media3.common.Player;
 
@@ -108,6 +109,12 @@ public class PlayerTest {
         run(app, "hold 160,200 2");
         long held = player(app).getPlayer().getCurrentPosition() - seeked;
         assertTrue(String.valueOf(held), held >= 4_500 && held < 5_500);
+        // Upward drags: brightness on the left half, volume on the right.
+        AudioManager audio = (AudioManager) app.current().getSystemService(android.content.Context.AUDIO_SERVICE);
+        int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        run(app, "drag 60,400 60,100", "drag 260,400 260,100");
+        assertTrue(app.current().getWindow().getAttributes().screenBrightness > 0.9f);
+        assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume);
     }
 
     @Test
