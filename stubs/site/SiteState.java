@@ -50,6 +50,8 @@ final class SiteState {
     final Map<String, String> sessions = new HashMap<>();
     final List<JSONObject> reports = new ArrayList<>();
     final List<JSONObject> releases = new ArrayList<>();
+    /** Video requests still to fail (StandInSite.failVideo). */
+    int mediaFailures;
 
     SiteState(SeedData seed) throws JSONException {
         JSONArray accounts = seed.root.optJSONArray("accounts");

@@ -1,6 +1,6 @@
 // Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-13, the ranking,
-// anime and book pages, images, the APK): a small HTTP server on 127.0.0.1 (JDK com.sun.net.httpserver)
-// over seeded data and in-memory user state.
+// anime and book pages, images, the APK, the episode videos and their preview sheets): a small HTTP server
+// on 127.0.0.1 (JDK com.sun.net.httpserver) over seeded data and in-memory user state.
 package site;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -25,15 +25,22 @@ public final class StandInSite {
         Object handle(Call call) throws IOException, JSONException;
     }
 
+    /** An endpoint that writes its own answer (video, images); it runs outside the state's lock. */
+    interface RawHandler {
+        void handle(Call call) throws IOException;
+    }
+
     private static final class Route {
         final String method;
         final Pattern path;
         final Handler handler;
+        final RawHandler raw;
 
-        Route(String method, String path, Handler handler) {
+        Route(String method, String path, Handler handler, RawHandler raw) {
             this.method = method;
             this.path = Pattern.compile(path);
             this.handler = handler;
+            this.raw = raw;
         }
     }
 
@@ -48,7 +55,8 @@ public final class StandInSite {
     private StandInSite(int port) throws IOException, JSONException {
         seed = SeedData.load();
         state = new SiteState(seed);
-        AnimeApi anime = new AnimeApi(seed, state);
+        MediaApi media = new MediaApi(seed, state);
+        AnimeApi anime = new AnimeApi(seed, state, media);
         AccountApi account = new AccountApi(seed, state);
         BookPages books = new BookPages(seed);
         ReleaseApi releases = new ReleaseApi(state);
@@ -74,6 +82,10 @@ public final class StandInSite {
         route("GET", "/(manga|novel)/([^/]+)", books::detail);
         route("GET", "/account", books::account);
         route("GET", "/api/mobile/app-release", releases::latest);
+        for (String method : new String[]{"GET", "HEAD"}) {
+            routes.add(new Route(method, "/api/media/episode/([^/]+)/([^/]+)", null, media::video));
+        }
+        routes.add(new Route("GET", "/api/media/preview/([^/]+)/([^/]+)/([^/]+)", null, media::preview));
 
         pool = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stand-in-site");
@@ -117,7 +129,27 @@ public final class StandInSite {
 
     /** Adds an endpoint; path is a regex over the whole path, its groups reach the handler. */
     void route(String method, String path, Handler handler) {
-        routes.add(new Route(method, path, handler));
+        routes.add(new Route(method, path, handler, null));
+    }
+
+    /** What the site keeps that the app sent: each account's saved positions, then the problem reports. */
+    public String summary() {
+        StringBuilder out = new StringBuilder();
+        synchronized (state) {
+            for (SiteState.User user : state.users.values()) {
+                user.positions.forEach((episode, seconds) ->
+                        out.append("progress ").append(user.email).append(' ').append(episode).append(' ').append(seconds).append(" s\n"));
+            }
+            for (JSONObject report : state.reports) out.append("report ").append(report).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** The next count video requests fail with 503, as a video server that is briefly down. */
+    public void failVideo(int count) {
+        synchronized (state) {
+            state.mediaFailures = count;
+        }
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {
@@ -151,6 +183,14 @@ public final class StandInSite {
                     throw pathKnown ? new SiteError(405, "不支持的请求方法") : SiteError.notFound("未找到");
                 }
                 Call call = new Call(exchange, match, state);
+                if (found.raw != null) {
+                    try {
+                        found.raw.handle(call);
+                    } catch (IOException e) {
+                        // The client went away mid-answer.
+                    }
+                    return;
+                }
                 Object answer;
                 synchronized (state) {
                     answer = found.handler.handle(call);

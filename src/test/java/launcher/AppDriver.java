@@ -8,6 +8,8 @@ import android.content.pm.SigningInfo;
 import android.database.Cursor;
 import android.os.Looper;
 import android.provider.OpenableColumns;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -15,6 +17,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.regex.Pattern;
@@ -25,6 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.ui.Host;
 
@@ -32,15 +36,20 @@ import standin.ui.Host;
  * Drives the app under Robolectric as a person would: steps ("click TEXT", "type LABEL=VALUE", "scroll [TEXT]"
  * (the list holding TEXT, or the first list, to its end), "outside" (a tap outside the dialog), "back", "wait" (until the
  * screen changes, at most 10 s: work off the main thread, as a download's check, shows no step of its own),
+ * "wait N" (N seconds on the main looper's clock), touches at a point of the player's gesture layer ("tap X,Y",
+ * "doubletap X,Y", "drag X,Y X2,Y2", "hold X,Y [N]"),
  * "restart" (the app's process starts again on the same app data) on the current screen, which is printed as the Compose stand-in's tree. An activity the app
  * starts is followed; one that finishes hands back to the one below it.
  */
 public final class AppDriver {
-    private final Deque<Activity> activities = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
     public AppDriver(Class<? extends Activity> start) {
         forgetViewModelFactory();
-        activities.push(Robolectric.buildActivity(start).setup().get());
+        // The device has picture-in-picture.
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        activities.push(Robolectric.buildActivity(start).setup());
     }
 
     /**
@@ -81,7 +90,7 @@ public final class AppDriver {
      */
     private boolean restart() {
         org.welnotix.anime.RemiApplication application = (org.welnotix.anime.RemiApplication) current().getApplication();
-        while (!activities.isEmpty()) activities.pop().finish();
+        while (!activities.isEmpty()) activities.pop().get().finish();
         try {
             Field client = application.getClass().getField("apiClient$delegate");
             client.setAccessible(true);
@@ -90,12 +99,12 @@ public final class AppDriver {
             throw new IllegalStateException(e);
         }
         forgetViewModelFactory();
-        activities.push(Robolectric.buildActivity(org.welnotix.anime.MainActivity.class).setup().get());
+        activities.push(Robolectric.buildActivity(org.welnotix.anime.MainActivity.class).setup());
         return true;
     }
 
     public Activity current() {
-        return activities.peek();
+        return activities.peek().get();
     }
 
     /** Runs one step on the current screen; false when its target isn't there. */
@@ -113,9 +122,122 @@ public final class AppDriver {
             host.back();
             return true;
         }
+        if (step.startsWith("wait ")) return waitSeconds(Double.parseDouble(step.substring(5).trim()));
+        String[] touch = step.split("\\s+");
+        switch (touch[0]) {
+            case "tap":
+            case "doubletap":
+            case "drag":
+            case "hold":
+                return touch.length > 1 && touch(touch);
+            default:
+                break;
+        }
         if (!step.equals("wait")) return false;
         String before = screen();
         for (int i = 0; i < 50 && screen().equals(before); i++) Thread.sleep(50);
+        return true;
+    }
+
+    /**
+     * A touch at a point (x,y in pixels) of the view the app's gestures listen on (an AndroidView's
+     * PlayerGestureView): "tap X,Y" (then the double-tap timeout passes), "doubletap X,Y",
+     * "drag X,Y X2,Y2" (ten moves over 200 ms) and "hold X,Y [N]" (N seconds, default 1, then lift).
+     */
+    private boolean touch(String[] step) {
+        android.view.View view = gestureView(Host.of(current()).root());
+        if (view == null) return false;
+        float[] at = point(step[1]);
+        long down = android.os.SystemClock.uptimeMillis();
+        switch (step[0]) {
+            case "tap":
+                send(view, down, MotionEvent.ACTION_DOWN, at);
+                pass(50);
+                send(view, down, MotionEvent.ACTION_UP, at);
+                pass(ViewConfiguration.getDoubleTapTimeout() + 50);
+                return true;
+            case "doubletap":
+                send(view, down, MotionEvent.ACTION_DOWN, at);
+                pass(50);
+                send(view, down, MotionEvent.ACTION_UP, at);
+                pass(100);
+                long second = android.os.SystemClock.uptimeMillis();
+                send(view, second, MotionEvent.ACTION_DOWN, at);
+                pass(50);
+                send(view, second, MotionEvent.ACTION_UP, at);
+                return true;
+            case "drag":
+                if (step.length < 3) return false;
+                float[] to = point(step[2]);
+                send(view, down, MotionEvent.ACTION_DOWN, at);
+                for (int i = 1; i <= 10; i++) {
+                    pass(20);
+                    send(view, down, MotionEvent.ACTION_MOVE,
+                            new float[] {at[0] + (to[0] - at[0]) * i / 10, at[1] + (to[1] - at[1]) * i / 10});
+                }
+                send(view, down, MotionEvent.ACTION_UP, to);
+                return true;
+            default:
+                send(view, down, MotionEvent.ACTION_DOWN, at);
+                waitSeconds(step.length > 2 ? Double.parseDouble(step[2]) : 1);
+                send(view, down, MotionEvent.ACTION_UP, at);
+                return true;
+        }
+    }
+
+    /**
+     * Nothing is measured in the Compose stand-in: the views of AndroidViews (the video, the gesture layer)
+     * are laid out over the whole screen, as the player shows them in fullscreen on a device.
+     */
+    private static void layOut(standin.ui.Node node) {
+        if (node.view instanceof android.view.View && ((android.view.View) node.view).getWidth() == 0) {
+            android.view.View view = (android.view.View) node.view;
+            android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
+            view.measure(android.view.View.MeasureSpec.makeMeasureSpec(screen.widthPixels, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(screen.heightPixels, android.view.View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        }
+        for (standin.ui.Node child : node.children) layOut(child);
+    }
+
+    private static android.view.View gestureView(standin.ui.Node node) {
+        if (node.view instanceof app.ui.PlayerGestureView) return (android.view.View) node.view;
+        for (standin.ui.Node child : node.children) {
+            android.view.View found = gestureView(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static float[] point(String xy) {
+        String[] parts = xy.split(",");
+        return new float[] {Float.parseFloat(parts[0]), Float.parseFloat(parts[1])};
+    }
+
+    private static void send(android.view.View view, long downTime, int action, float[] at) {
+        MotionEvent event = MotionEvent.obtain(downTime, android.os.SystemClock.uptimeMillis(), action, at[0], at[1], 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    private static void pass(long millis) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * Lets seconds pass on the main looper's clock (the player's position, the app's delays), a tenth of a
+     * second at a time, so the app's threads (the player's loading) keep pace with it.
+     */
+    private boolean waitSeconds(double seconds) {
+        for (long left = Math.round(seconds * 1000); left > 0; left -= 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
         return true;
     }
 
@@ -134,14 +256,29 @@ public final class AppDriver {
             if (type == null) {
                 outside = outside(started);
             } else {
-                activities.push(Robolectric.buildActivity(type, started).setup().get());
+                // The one below goes to the background, as the system does.
+                activities.peek().pause().stop();
+                activities.push(Robolectric.buildActivity(type, started).setup());
                 settle();
             }
         }
-        while (activities.size() > 1 && current().isFinishing()) activities.pop();
+        if (activities.size() > 1 && current().isFinishing()) {
+            while (activities.size() > 1 && current().isFinishing()) activities.pop().pause().stop().destroy();
+            activities.peek().restart().resume();
+            settle();
+        }
+        // The system tells an activity that entered picture-in-picture (Robolectric only keeps the flag).
+        if (current().isInPictureInPictureMode() && !inPip.contains(current())) {
+            inPip.add(current());
+            current().onPictureInPictureModeChanged(true, current().getResources().getConfiguration());
+            settle();
+        }
         Host host = Host.of(current());
+        if (host != null) layOut(host.root());
         return (host == null ? "" : host.render()) + outside;
     }
+
+    private final java.util.Set<Activity> inPip = new java.util.HashSet<>();
 
     /**
      * An intent that leaves the app (the system installer, a browser), as the system gets it: action, data, type and
