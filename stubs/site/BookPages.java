@@ -120,6 +120,73 @@ final class BookPages {
         return page(book.getString("title"), main.toString(), embedded);
     }
 
+    /**
+     * A chapter's page (/read/{id} for manga, /novel/read/{id}): its heading and the embedded object
+     * the reader parses, the position and spreads the account saved for it.
+     */
+    String chapter(Call call) throws JSONException {
+        boolean manga = call.match.groupCount() == 1;
+        String kind = manga ? "manga" : "novel";
+        String id = call.pathPart(manga ? 1 : 2);
+        JSONObject book = null;
+        JSONObject chapter = null;
+        for (JSONObject b : seed.books.get(kind).values()) {
+            for (JSONObject c : SeedData.chaptersOf(b)) {
+                if (c.getString("id").equals(id)) { book = b; chapter = c; }
+            }
+        }
+        if (chapter == null) throw SiteError.notFound("章节不存在");
+        SiteState.User user = call.user;
+        JSONObject saved = user == null ? null : user.bookProgress.get(kind + ":" + id);
+        JSONArray chapters = new JSONArray();
+        JSONObject targets = new JSONObject();
+        for (JSONObject c : SeedData.chaptersOf(book)) {
+            chapters.put(new JSONObject().put("id", c.getString("id")).put("label", c.optString("title")).put("title", c.optString("title")));
+            targets.put(c.getString("id") + ".xhtml", c.getString("id"));
+        }
+        JSONObject embedded = new JSONObject().put("chapterId", id).put("chapterTitle", chapter.optString("title"))
+                .put(manga ? "mangaId" : "novelId", book.getString("id")).put(manga ? "mangaTitle" : "novelTitle", book.getString("title"))
+                .put("detailHref", "/" + kind + "/" + book.getString("id")).put("chapters", chapters).put("chapterTargets", targets)
+                .put("initialReadingDirection", book.optString("direction", "ltr")).put("canSaveProgress", user != null)
+                .put("canSyncSpreads", manga && user != null);
+        if (manga) {
+            JSONArray pages = new JSONArray();
+            for (int n = 1; n <= chapter.optInt("pages"); n++) pages.put(new JSONObject().put("id", id + "-" + n).put("number", n));
+            JSONArray spreads = new JSONArray();
+            for (int[] p : user == null ? List.<int[]>of() : user.spreads.getOrDefault(id, List.of())) {
+                spreads.put(new JSONObject().put("firstPageNumber", p[0]).put("secondPageNumber", p[1]));
+            }
+            embedded.put("pages", pages).put("initialPage", saved == null ? 1 : saved.optInt("pageNumber", 1))
+                    .put("initialSpreadPreferences", spreads).put("toc", new JSONArray());
+        } else {
+            JSONArray toc = new JSONArray();
+            JSONArray volumes = book.getJSONArray("volumes");
+            for (int v = 0; v < volumes.length(); v++) {
+                JSONArray entries = new JSONArray();
+                JSONArray vc = volumes.getJSONObject(v).getJSONArray("chapters");
+                for (int c = 0; c < vc.length(); c++) {
+                    entries.put(new JSONObject().put("id", vc.getJSONObject(c).getString("id")).put("title", vc.getJSONObject(c).optString("title")));
+                }
+                toc.put(new JSONObject().put("id", volumes.getJSONObject(v).getString("id"))
+                        .put("title", volumes.getJSONObject(v).optString("title")).put("chapters", entries));
+            }
+            // A seeded block's text becomes its one child; image blocks point at a placeholder image.
+            JSONArray blocks = new JSONArray();
+            JSONArray seeded = chapter.getJSONArray("blocks");
+            for (int i = 0; i < seeded.length(); i++) {
+                JSONObject b = seeded.getJSONObject(i);
+                JSONObject block = new JSONObject().put("type", b.getString("type")).put("anchors", b.optJSONArray("anchors") == null ? new JSONArray() : b.getJSONArray("anchors"));
+                if (b.getString("type").equals("image")) block.put("src", "/api/assets/novel-image/" + id + "-" + i).put("alt", b.optString("alt"));
+                else if (!b.getString("type").equals("divider")) {
+                    block.put("children", b.optJSONArray("children") != null ? b.getJSONArray("children") : new JSONArray().put(new JSONObject().put("text", b.optString("text"))));
+                }
+                blocks.put(block);
+            }
+            embedded.put("toc", toc).put("blocks", blocks).put("initialBlockIndex", saved == null ? 0 : saved.optInt("blockIndex"));
+        }
+        return page(chapter.optString("title"), "<h1>" + esc(chapter.optString("title")) + "</h1>", embedded);
+    }
+
     /** The account's subscriptions, one section a kind, each a card linking to the book. */
     String account(Call call) throws JSONException {
         SiteState.User user = call.requireUser();

@@ -67,11 +67,13 @@ public final class StandInSite {
         SitePages pages = new SitePages(seed, state);
         route("GET", "/rankings", pages::rankings);
         route("GET", "/anime/([^/]+)", pages::anime);
-        route("GET", "/api/assets/(cover|manga-cover|novel-cover|manga-page|episode-cover)/([^/]+)", pages::image);
+        route("GET", "/api/assets/(cover|manga-cover|novel-cover|manga-page|novel-image|episode-cover)/([^/]+)", pages::image);
         route("GET", "/api/account/avatar", pages::image);
         route("GET", "/(manga|novel)", books::list);
         route("GET", "/(manga|novel)/([^/]+)", books::detail);
         route("GET", "/account", books::account);
+        route("GET", "/read/([^/]+)", books::chapter);
+        route("GET", "/(novel)/read/([^/]+)", books::chapter);
 
         pool = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stand-in-site");
