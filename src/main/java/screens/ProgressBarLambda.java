@@ -90,7 +90,7 @@ public class ProgressBarLambda extends LambdaBase implements d4.g_2 {
             } else if (Checks.areEqual(type, "image")) {
                 composer.startReplaceGroup(-855040785);
                 ApiClient api = this.$prefs.apiClient;
-                String baseUrl = "/novel/read/" + this.$theme.id;
+                String baseUrl = this.$theme.baseUrl;
                 String src = UiHelpers.jsonText(jSONObject, "src");
                 NovelRender.image(api, baseUrl, src, JsonText.altText(src, "text$default(...)", jSONObject, "alt", "text$default(...)"), this.$onOpen, composer, 0);
                 composer.endGroup(false);
@@ -129,7 +129,7 @@ public class ProgressBarLambda extends LambdaBase implements d4.g_2 {
                 // Images nested among the children are drawn under the text, whatever the block
                 // type.
                 for (JSONObject child : (ArrayList<JSONObject>) NovelRender.objectList(jSONObject.optJSONArray("children"))) {
-                    String baseUrl2 = "/novel/read/" + this.$theme.id;
+                    String baseUrl2 = this.$theme.baseUrl;
                     String src2 = UiHelpers.jsonText(child, "src");
                     String alt = JsonText.altText(src2, "text$default(...)", child, "alt", "text$default(...)");
                     NovelRender.image(this.$prefs.apiClient, baseUrl2, src2, alt, this.$onOpen, composer, 0);

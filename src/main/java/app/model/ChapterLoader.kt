@@ -68,6 +68,6 @@ class ChapterLoader(
                         .distinctBy { it.id }),
                 )
             },
-        )
+        ).also { it.baseUrl = path }
     }
 }

@@ -24,6 +24,8 @@ public final class ReadingChapter {
    public final List spreads;
    public final boolean canSyncSpreads;
    public final List volumes;
+   /** The address of the chapter's page, which the chapter's relative links and images resolve against. */
+   public String baseUrl = "";
 
    public ReadingChapter(BookWork work, String id, String title, List chapters, List<ReadingPage> pages, List blocks, int initialPosition, boolean rtl, boolean canSave, Map chapterTargets, List spreads, boolean canSyncSpreads, List volumes) {
       this.work = work;
@@ -82,6 +84,8 @@ public final class ReadingChapter {
     * Copy that changes only initialPosition; lists and map are shared, not copied.
     */
    public static ReadingChapter withInitialPosition(ReadingChapter chapter, int initialPosition) {
-      return new ReadingChapter(chapter.work, chapter.id, chapter.title, chapter.chapters, chapter.pages, chapter.blocks, initialPosition, chapter.rtl, chapter.canSave, chapter.chapterTargets, chapter.spreads, chapter.canSyncSpreads, chapter.volumes);
+      ReadingChapter copy = new ReadingChapter(chapter.work, chapter.id, chapter.title, chapter.chapters, chapter.pages, chapter.blocks, initialPosition, chapter.rtl, chapter.canSave, chapter.chapterTargets, chapter.spreads, chapter.canSyncSpreads, chapter.volumes);
+      copy.baseUrl = chapter.baseUrl;
+      return copy;
    }
 }

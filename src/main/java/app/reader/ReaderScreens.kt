@@ -366,7 +366,8 @@ object ReaderScreens {
      * One page group of the pager (HorizontalPager of the callers): [content] inside a box that
      * fills the page; a tap toggles the bars ([onTap]). The zoom ([onZoom] true or false), edge
      * ([onEdge] with forward) and long-press ([onLongPress], the page index) handlers belong to the
-     * page's pointer gestures, which the stand-in Compose does not run.
+     * page's pointer gestures, which the stand-in Compose does not run; here the page's edges are
+     * two tap areas, 上一页 and 下一页, handing [onEdge] false or true (forward in reading order).
      */
     @JvmStatic
     fun zoomPage(
@@ -378,6 +379,13 @@ object ReaderScreens {
         val tappable = androidx.compose.foundation.a_2.f(modifier ?: e0.m_2.a, true, null, null, onTap, 0)
         box(c, tappable) {
             standin.ui.Functions.call2(content, c, 0)
+            row(c, androidx.compose.foundation.layout.d_2.c) {
+                for ((label, forward) in listOf("上一页" to false, "下一页" to true)) {
+                    box(c, androidx.compose.foundation.a_2.f(e0.m_2.a, true, label, null, fn0 { (onEdge as d4.c_2).a(forward) }, 0)) {
+                        text(c, label, null, 0L, 12)
+                    }
+                }
+            }
         }
         c.t()
     }
