@@ -82,7 +82,10 @@ public final class AppDriver {
             host.back();
             return true;
         }
-        return step.equals("wait");
+        if (!step.equals("wait")) return false;
+        // A second passes on the main looper's clock, so delayed work (debounced saves) runs.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return true;
     }
 
     /** Lets the app's work finish (posted tasks, network replies; a screen showing progress isn't settled), follows started activities, returns the screen. */
