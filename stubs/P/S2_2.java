@@ -24,6 +24,18 @@ public final class S2_2 {
             int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed) {
         Node n = Ui.node("text", modifier);
         n.text = text instanceof N0.g_2 ? ((N0.g_2) text).b : Ui.str(text);
-        Ui.leaf(composer, n);
+        if (!(text instanceof richtext.RichText) || ((richtext.RichText) text).links.isEmpty()) {
+            Ui.leaf(composer, n);
+            return;
+        }
+        // Each link of the text is a clickable child holding the linked words.
+        Ui.container(composer, n, () -> {
+            for (Object[] link : ((richtext.RichText) text).links) {
+                Node child = Ui.node("text", null);
+                child.text = (String) link[0];
+                child.onClick = (Runnable) link[1];
+                Ui.leaf(composer, child);
+            }
+        });
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (alias name richtext.RichTextBuilder):
-// append(String) adds text, build() makes the RichText.
+// append(String) adds text, appendLink(text, onClick) adds linked text (LinkAnnotation.Clickable), build() makes the RichText.
 package richtext;
 
 public class RichTextBuilder {
@@ -9,7 +9,16 @@ public class RichTextBuilder {
         text.append(value);
     }
 
+    private final java.util.List<Object[]> links = new java.util.ArrayList<>();
+
+    public void appendLink(String value, Runnable onClick) {
+        text.append(value);
+        links.add(new Object[] {value, onClick});
+    }
+
     public RichText build() {
-        return new RichText(text.toString());
+        RichText built = new RichText(text.toString());
+        built.links.addAll(links);
+        return built;
     }
 }

@@ -28,9 +28,9 @@ public final class NovelRender {
     }
 
     /**
-     * Appends the text of children, depth first: a child's "text", then its own children. Links
-     * (href) and styles are read by the paragraph, not drawn here; image children are drawn under
-     * the paragraph, so they add no text.
+     * Appends the text of children, depth first: a child's "text", then its own children. A child
+     * with an href is a link: a tap hands onLink its entry (before "#") and anchor (after it).
+     * Image children are drawn under the paragraph, so they add no text.
      */
     public static void appendChildren(richtext.RichTextBuilder builder, float fontSize, long color, Object onLink, JSONArray children) {
         for (JSONObject child : objectList(children)) {
@@ -38,7 +38,13 @@ public final class NovelRender {
                 continue;
             }
             String text = UiHelpers.jsonText(child, "text");
-            if (!text.isEmpty()) {
+            String href = UiHelpers.jsonText(child, "href");
+            if (!text.isEmpty() && !href.isEmpty() && onLink != null) {
+                int hash = href.indexOf('#');
+                String entry = hash < 0 ? href : href.substring(0, hash);
+                String anchor = hash < 0 ? "" : href.substring(hash + 1);
+                builder.appendLink(text, () -> ((kotlin.jvm.functions.Function2) onLink).invoke(entry, anchor));
+            } else if (!text.isEmpty()) {
                 builder.append(text);
             }
             appendChildren(builder, fontSize, color, onLink, child.optJSONArray("children"));

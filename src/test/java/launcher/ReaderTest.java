@@ -66,6 +66,14 @@ public class ReaderTest {
     }
 
     @Test
+    public void anInTextLinkOpensTheChapterItPointsTo() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        run(app, "click 小说", "click 雾都书店", "click 开始阅读");
+        String linked = run(app, "click 明天的报纸");
+        assertTrue(linked, linked.contains("店主从柜台下取出") && !linked.contains("雾从河面升起的时候"));
+    }
+
+    @Test
     public void progressIsSavedToTheSiteAndTheDetailContinuesThere() throws Exception {
         AppDriver app = new AppDriver(MainActivity.class);
         run(app, LOGIN);
