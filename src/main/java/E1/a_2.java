@@ -1,5 +1,6 @@
 // App lambdas R8 merged into E1.a_2 (ctor(tag), no captures): the initial values of the main screen's saved
-// states (tags 12-17) and of the book detail's synopsis expanded state (tag 4). Other owners add their tags
+// states (tags 12-17) of the book detail's synopsis expanded state (tag 4) and
+// of the reader settings panel's tab (tag 5). Other owners add their tags
 // as further cases.
 package E1;
 
@@ -13,6 +14,7 @@ public final class a_2 implements d4.a_2 {
     @Override
     public Object b() {
         switch (this.tag) {
+            case 5: // reader settings panel's tab
             case 12:
                 // Selected bottom tab: the first one.
                 return new S.d0_2(0);

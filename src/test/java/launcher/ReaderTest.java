@@ -74,6 +74,16 @@ public class ReaderTest {
     }
 
     @Test
+    public void theSettingsTabsSwitchAndAChosenFontSizeStays() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        run(app, "click 小说", "click 雾都书店", "click 开始阅读", "click 设置");
+        assertTrue(run(app, "click 增大字号").contains("21.0 (字号)"));
+        assertTrue(run(app, "click 背景").contains("阅读背景"));
+        String reopened = run(app, "back", "back", "click 开始阅读", "click 设置");
+        assertTrue(reopened, reopened.contains("21.0 (字号)"));
+    }
+
+    @Test
     public void progressIsSavedToTheSiteAndTheDetailContinuesThere() throws Exception {
         AppDriver app = new AppDriver(MainActivity.class);
         run(app, LOGIN);
