@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.model.SiteRule;
 
 import org.junit.Rule;
+import standin.ui.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -93,6 +94,16 @@ public class ReaderTest {
         assertTrue(resumed, app.current() instanceof ReaderActivity && resumed.contains("第 3 / 4 页"));
         String records = run(app, "back", "back", "click 我的", "click 阅读记录");
         assertTrue(records, records.contains("星海漂流记"));
+    }
+
+    @Test
+    public void aSpreadJoinedOnAnAccountIsKeptByTheSite() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        run(app, LOGIN);
+        run(app, "click 漫画", "click 星海漂流记", "click 开始阅读", "click 跨页合并", "click 后一页，第 2 页", "back");
+        run(app, "click 开始阅读");
+        Host reader = Host.of(app.current());
+        assertTrue(reader.find("manga-page/m1c1-2").parent == reader.find("manga-page/m1c1-1").parent);
     }
 
     @Test

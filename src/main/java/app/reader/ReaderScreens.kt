@@ -328,7 +328,10 @@ object ReaderScreens {
             val groups = pageGroups(pages, vm.mergedSpread, vm.doubleManga)
             val order = if (vm.isReversed()) groups.asReversed() else groups
             fun pagerIndexOf(page: Int) = order.indexOfFirst { page in (it.indexes as List<Int>) }.coerceAtLeast(0)
-            val pageCount: () -> Int = { order.size }
+            // The pager counts the groups of the latest composition, as rememberPagerState's pageCount does.
+            val latestOrder = remember(composer, 1105) { arrayOf<List<MangaPageGroup>>(order) }
+            latestOrder[0] = order
+            val pageCount: () -> Int = { latestOrder[0].size }
             val pagerState = remember(composer, 1102) { PagerState(pagerIndexOf(chapter.initialPosition), pageCount) }
             val target = jump?.m as Int?
             S.b_2.f(composer, suspendBlock { if (target != null) scrollPager(pagerState, pagerIndexOf(target)) }, jump)

@@ -107,6 +107,8 @@ class ReaderViewModel(app: Application) : androidx.lifecycle.a_2(app) {
                 onSuccess = { loaded ->
                     chapter = loaded
                     pageIndex.intValue = loaded.initialPosition
+                    @Suppress("UNCHECKED_CAST")
+                    mergedSpread = loaded.spreads as List<MangaSpread>
                 },
                 onFailure = {
                     error = it.message ?: "章节加载失败"
