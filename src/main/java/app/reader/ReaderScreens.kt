@@ -418,7 +418,8 @@ object ReaderScreens {
 
     /**
      * A page of the continuous column: its image in [modifier] (a tap runs [onClick]); the image
-     * reports loading to [onLoading] and its width-to-height ratio to [onRatio] once loaded.
+     * reports loading to [onLoading] (true, then false) and its width-to-height ratio to [onRatio]
+     * once the application's image loader has it.
      */
     @JvmStatic
     fun pageImage(
@@ -427,6 +428,17 @@ object ReaderScreens {
     ) {
         composer.Z(1547329036)
         val clickable = if (onClick != null) androidx.compose.foundation.a_2.f(modifier, true, label, null, onClick, 0) else modifier
+        composer.X(1201)
+        if (composer.L() != url) {
+            composer.i0(url)
+            onLoading.a(true)
+            val context = standin.compose.Ui.consume(composer, standin.ui.Locals.CONTEXT) as android.content.Context
+            f3.a_2.a(context).enqueue(url) { result ->
+                onLoading.a(false)
+                if (result is android.graphics.Bitmap && result.height > 0) onRatio.a(result.width.toFloat() / result.height)
+            }
+        }
+        composer.p(false)
         g3.q_2.b(url, label, clickable, null, null, composer, 0, 0)
         composer.t()
     }
