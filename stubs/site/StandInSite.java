@@ -76,7 +76,7 @@ public final class StandInSite {
         SitePages pages = new SitePages(seed, state);
         route("GET", "/rankings", pages::rankings);
         route("GET", "/anime/([^/]+)", pages::anime);
-        route("GET", "/api/assets/(cover|manga-cover|novel-cover|manga-page|episode-cover)/([^/]+)", pages::image);
+        route("GET", "/api/assets/(cover|manga-cover|novel-cover|manga-page|novel-image|episode-cover)/([^/]+)", pages::image);
         route("GET", "/api/account/avatar", pages::image);
         route("GET", "/(manga|novel)", books::list);
         route("GET", "/(manga|novel)/([^/]+)", books::detail);
@@ -86,6 +86,8 @@ public final class StandInSite {
             routes.add(new Route(method, "/api/media/episode/([^/]+)/([^/]+)", null, media::video));
         }
         routes.add(new Route("GET", "/api/media/preview/([^/]+)/([^/]+)/([^/]+)", null, media::preview));
+        route("GET", "/read/([^/]+)", books::chapter);
+        route("GET", "/(novel)/read/([^/]+)", books::chapter);
 
         pool = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stand-in-site");

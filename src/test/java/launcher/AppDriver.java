@@ -134,7 +134,10 @@ public final class AppDriver {
                 break;
         }
         if (!step.equals("wait")) return false;
+        // A second passes on the main looper's clock, so delayed work (debounced saves) runs; work off the main
+        // thread (a download's check) then has up to 10 s to change the screen.
         String before = screen();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         for (int i = 0; i < 50 && screen().equals(before); i++) Thread.sleep(50);
         return true;
     }

@@ -328,7 +328,10 @@ object ReaderScreens {
             val groups = pageGroups(pages, vm.mergedSpread, vm.doubleManga)
             val order = if (vm.isReversed()) groups.asReversed() else groups
             fun pagerIndexOf(page: Int) = order.indexOfFirst { page in (it.indexes as List<Int>) }.coerceAtLeast(0)
-            val pageCount: () -> Int = { order.size }
+            // The pager counts the groups of the latest composition, as rememberPagerState's pageCount does.
+            val latestOrder = remember(composer, 1105) { arrayOf<List<MangaPageGroup>>(order) }
+            latestOrder[0] = order
+            val pageCount: () -> Int = { latestOrder[0].size }
             val pagerState = remember(composer, 1102) { PagerState(pagerIndexOf(chapter.initialPosition), pageCount) }
             val target = jump?.m as Int?
             S.b_2.f(composer, suspendBlock { if (target != null) scrollPager(pagerState, pagerIndexOf(target)) }, jump)
@@ -366,7 +369,8 @@ object ReaderScreens {
      * One page group of the pager (HorizontalPager of the callers): [content] inside a box that
      * fills the page; a tap toggles the bars ([onTap]). The zoom ([onZoom] true or false), edge
      * ([onEdge] with forward) and long-press ([onLongPress], the page index) handlers belong to the
-     * page's pointer gestures, which the stand-in Compose does not run.
+     * page's pointer gestures, which the stand-in Compose does not run; here the page's edges are
+     * two tap areas, 上一页 and 下一页, handing [onEdge] false or true (forward in reading order).
      */
     @JvmStatic
     fun zoomPage(
@@ -378,6 +382,13 @@ object ReaderScreens {
         val tappable = androidx.compose.foundation.a_2.f(modifier ?: e0.m_2.a, true, null, null, onTap, 0)
         box(c, tappable) {
             standin.ui.Functions.call2(content, c, 0)
+            row(c, androidx.compose.foundation.layout.d_2.c) {
+                for ((label, forward) in listOf("上一页" to false, "下一页" to true)) {
+                    box(c, androidx.compose.foundation.a_2.f(e0.m_2.a, true, label, null, fn0 { (onEdge as d4.c_2).a(forward) }, 0)) {
+                        text(c, label, null, 0L, 12)
+                    }
+                }
+            }
         }
         c.t()
     }
@@ -407,7 +418,8 @@ object ReaderScreens {
 
     /**
      * A page of the continuous column: its image in [modifier] (a tap runs [onClick]); the image
-     * reports loading to [onLoading] and its width-to-height ratio to [onRatio] once loaded.
+     * reports loading to [onLoading] (true, then false) and its width-to-height ratio to [onRatio]
+     * once the application's image loader has it.
      */
     @JvmStatic
     fun pageImage(
@@ -416,6 +428,17 @@ object ReaderScreens {
     ) {
         composer.Z(1547329036)
         val clickable = if (onClick != null) androidx.compose.foundation.a_2.f(modifier, true, label, null, onClick, 0) else modifier
+        composer.X(1201)
+        if (composer.L() != url) {
+            composer.i0(url)
+            onLoading.a(true)
+            val context = standin.compose.Ui.consume(composer, standin.ui.Locals.CONTEXT) as android.content.Context
+            f3.a_2.a(context).enqueue(url) { result ->
+                onLoading.a(false)
+                if (result is android.graphics.Bitmap && result.height > 0) onRatio.a(result.width.toFloat() / result.height)
+            }
+        }
+        composer.p(false)
         g3.q_2.b(url, label, clickable, null, null, composer, 0, 0)
         composer.t()
     }
