@@ -4,14 +4,11 @@
 package site;
 
 import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import javax.imageio.ImageIO;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,14 +51,7 @@ final class SitePages {
     /** A cover, page, episode cover or avatar: a solid PNG whose colour comes from the id. */
     JSONObject image(Call call) throws IOException {
         String id = call.match.groupCount() > 0 ? call.pathPart(call.match.groupCount()) : call.user == null ? "guest" : call.user.id;
-        BufferedImage image = new BufferedImage(90, 120, BufferedImage.TYPE_INT_RGB);
-        int rgb = Color.HSBtoRGB((id.hashCode() & 0xffff) / 65536f, 0.45f, 0.85f);
-        for (int y = 0; y < image.getHeight(); y++) {
-            for (int x = 0; x < image.getWidth(); x++) image.setRGB(x, y, rgb);
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", out);
-        call.raw("image/png", out.toByteArray());
+        call.raw("image/png", MediaApi.png(90, 120, Color.HSBtoRGB((id.hashCode() & 0xffff) / 65536f, 0.45f, 0.85f)));
         return null;
     }
 
