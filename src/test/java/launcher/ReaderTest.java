@@ -10,6 +10,7 @@ import standin.ui.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.welnotix.anime.MainActivity;
 import org.welnotix.anime.ReaderActivity;
 
@@ -27,6 +28,7 @@ public class ReaderTest {
         String first = run(app, "click 漫画", "click 星海漂流记", "click 开始阅读");
         assertTrue(first, first.contains("第1话 醒来") && first.contains("manga-page/m1c1-4") && first.contains("第 1 / 4 页"));
         assertTrue(run(app, "click 下一页").contains("第 2 / 4 页"));
+        assertTrue(app.current().getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         assertTrue(run(app, "back").contains("继续阅读") && app.current() instanceof MainActivity);
     }
 
@@ -43,7 +45,8 @@ public class ReaderTest {
     @Test
     public void aRightToLeftChapterTurnsInReadingOrder() throws Exception {
         AppDriver app = new AppDriver(MainActivity.class);
-        run(app, "click 漫画", "click 猫咪咖啡馆", "click 开始阅读");
+        String first = run(app, "click 漫画", "click 猫咪咖啡馆", "click 开始阅读");
+        assertTrue(first, first.indexOf("manga-page/m2c1-3") < first.indexOf("manga-page/m2c1-1"));
         assertTrue(run(app, "click 下一页").contains("第 2 / 3 页"));
         assertTrue(run(app, "click 上一页").contains("第 1 / 3 页"));
     }
@@ -101,6 +104,24 @@ public class ReaderTest {
         run(app, LOGIN);
         run(app, "click 漫画", "click 星海漂流记", "click 开始阅读", "click 跨页合并", "click 后一页，第 2 页", "back");
         run(app, "click 继续阅读");
+        Host reader = Host.of(app.current());
+        assertTrue(reader.find("manga-page/m1c1-2").parent == reader.find("manga-page/m1c1-1").parent);
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void onATabletPagesGoInTwosAndTheScreenTurnsFreely() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        run(app, "click 漫画", "click 星海漂流记", "click 开始阅读");
+        Host reader = Host.of(app.current());
+        assertTrue(reader.find("manga-page/m1c1-2").parent == reader.find("manga-page/m1c1-1").parent);
+        assertTrue(app.current().getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    @Test
+    public void aGuestsSpreadIsKeptOnTheDevice() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        run(app, "click 漫画", "click 星海漂流记", "click 开始阅读", "click 跨页合并", "click 后一页，第 2 页", "back", "click 继续阅读");
         Host reader = Host.of(app.current());
         assertTrue(reader.find("manga-page/m1c1-2").parent == reader.find("manga-page/m1c1-1").parent);
     }

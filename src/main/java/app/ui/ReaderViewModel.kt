@@ -99,25 +99,9 @@ class ReaderViewModel(app: Application) : androidx.lifecycle.a_2(app) {
         this.accountScope = accountScope
         // Keeps the exact arguments so the same open can be replayed later.
         pendingLoad = { openChapter(work, chapterId, accountScope, anchor, edge) }
-        pendingProgressJob = viewModelScope.launch {
-            loading.value = true
-            error = null
-            // The failure message shown falls back to a fixed string when the exception has none.
-            repository.readingChapter(work, chapterId, anchor, edge).fold(
-                onSuccess = { loaded ->
-                    chapter = loaded
-                    pageIndex.intValue = loaded.initialPosition
-                    @Suppress("UNCHECKED_CAST")
-                    mergedSpread = loaded.spreads as List<MangaSpread>
-                },
-                onFailure = {
-                    error = it.message ?: "章节加载失败"
-                }
-            )
-            // Runs only if this load was not cancelled by a newer openChapter; a cancelled load
-            // leaves loading to its successor.
-            loading.value = false
-        }
+        // LoadChapterCoroutine loads the chapter and starts it at the anchor, the saved position or
+        // the edge; a load cancelled by a newer openChapter leaves loading to its successor.
+        pendingProgressJob = viewModelScope.launch(block = LoadChapterCoroutine(this@ReaderViewModel, work!!, chapterId, anchor, edge))
     }
 
     fun updateProgress(index: Int, offset: Int, chapterId: String) {

@@ -1994,7 +1994,7 @@ abstract class ControlsRenderKt {
 
         @JvmStatic
         fun lockOrientation(activity: c.l_2) {
-            activity.setRequestedOrientation(if (activity.getResources().getBoolean(org.welnotix.anime.R.bool.orientation_portrait)) -1 else 1)
+            activity.setRequestedOrientation(if (activity.getResources().getBoolean(2131034114)) -1 else 1)
         }
 
         /** The orientation rule the activities apply at creation (lockOrientation). */
