@@ -28,6 +28,7 @@ public class ReaderTest {
         String first = run(app, "click 漫画", "click 星海漂流记", "click 开始阅读");
         assertTrue(first, first.contains("第1话 醒来") && first.contains("manga-page/m1c1-4") && first.contains("第 1 / 4 页"));
         assertTrue(run(app, "click 下一页").contains("第 2 / 4 页"));
+        assertTrue(run(app, "type 1.0=3").contains("第 4 / 4 页"));
         assertTrue(app.current().getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         assertTrue(run(app, "back").contains("继续阅读") && app.current() instanceof MainActivity);
     }
