@@ -37,7 +37,7 @@ import standin.ui.Host;
  * (the list holding TEXT, or the first list, to its end), "outside" (a tap outside the dialog), "back", "wait" (until the
  * screen changes, at most 10 s: work off the main thread, as a download's check, shows no step of its own),
  * "wait N" (N seconds on the main looper's clock), touches at a point of the player's gesture layer ("tap X,Y",
- * "doubletap X,Y", "drag X,Y X2,Y2", "hold X,Y [N]"),
+ * "doubletap X,Y", "drag X,Y X2,Y2", "hold X,Y [N]", "press X,Y [X2,Y2]" (the finger stays down), "lift"),
  * "restart" (the app's process starts again on the same app data) on the current screen, which is printed as the Compose stand-in's tree. An activity the app
  * starts is followed; one that finishes hands back to the one below it.
  */
@@ -129,7 +129,10 @@ public final class AppDriver {
             case "doubletap":
             case "drag":
             case "hold":
+            case "press":
                 return touch.length > 1 && touch(touch);
+            case "lift":
+                return touch(touch);
             default:
                 break;
         }
@@ -145,11 +148,19 @@ public final class AppDriver {
     /**
      * A touch at a point (x,y in pixels) of the view the app's gestures listen on (an AndroidView's
      * PlayerGestureView): "tap X,Y" (then the double-tap timeout passes), "doubletap X,Y",
-     * "drag X,Y X2,Y2" (ten moves over 200 ms) and "hold X,Y [N]" (N seconds, default 1, then lift).
+     * "drag X,Y X2,Y2" (ten moves over 200 ms), "hold X,Y [N]" (N seconds, default 1, then lift),
+     * "press X,Y [X2,Y2]" (down, and ten moves to X2,Y2; the finger stays down) and "lift" (the pressed
+     * finger goes up where it is).
      */
     private boolean touch(String[] step) {
         android.view.View view = gestureView(Host.of(current()).root());
         if (view == null) return false;
+        if (step[0].equals("lift")) {
+            if (pressed == null) return false;
+            send(view, pressedSince, MotionEvent.ACTION_UP, pressed);
+            pressed = null;
+            return true;
+        }
         float[] at = point(step[1]);
         long down = android.os.SystemClock.uptimeMillis();
         switch (step[0]) {
@@ -173,12 +184,14 @@ public final class AppDriver {
                 if (step.length < 3) return false;
                 float[] to = point(step[2]);
                 send(view, down, MotionEvent.ACTION_DOWN, at);
-                for (int i = 1; i <= 10; i++) {
-                    pass(20);
-                    send(view, down, MotionEvent.ACTION_MOVE,
-                            new float[] {at[0] + (to[0] - at[0]) * i / 10, at[1] + (to[1] - at[1]) * i / 10});
-                }
+                move(view, down, at, to);
                 send(view, down, MotionEvent.ACTION_UP, to);
+                return true;
+            case "press":
+                send(view, down, MotionEvent.ACTION_DOWN, at);
+                pressed = step.length > 2 ? point(step[2]) : at;
+                if (step.length > 2) move(view, down, at, pressed);
+                pressedSince = down;
                 return true;
             default:
                 send(view, down, MotionEvent.ACTION_DOWN, at);
@@ -187,6 +200,10 @@ public final class AppDriver {
                 return true;
         }
     }
+
+    /** The finger that "press" left down (its point and down time), until "lift". */
+    private float[] pressed;
+    private long pressedSince;
 
     /**
      * Nothing is measured in the Compose stand-in: the views of AndroidViews (the video, the gesture layer)
@@ -215,6 +232,15 @@ public final class AppDriver {
     private static float[] point(String xy) {
         String[] parts = xy.split(",");
         return new float[] {Float.parseFloat(parts[0]), Float.parseFloat(parts[1])};
+    }
+
+    /** Ten moves from one point to another over 200 ms. */
+    private static void move(android.view.View view, long downTime, float[] from, float[] to) {
+        for (int i = 1; i <= 10; i++) {
+            pass(20);
+            send(view, downTime, MotionEvent.ACTION_MOVE,
+                    new float[] {from[0] + (to[0] - from[0]) * i / 10, from[1] + (to[1] - from[1]) * i / 10});
+        }
     }
 
     private static void send(android.view.View view, long downTime, int action, float[] at) {

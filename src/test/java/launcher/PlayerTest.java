@@ -118,6 +118,34 @@ public class PlayerTest {
     }
 
     @Test
+    public void aDragShowsTheSeekPreviewUntilTheFingerLifts() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        String pressed = play(app, "wait 2", "press 80,200 240,200", "wait 1");
+        // While the finger is down the controls give way to the preview: its time and its sheet's image.
+        assertTrue(pressed, pressed.contains("00:32 / 02:00") && !pressed.contains("暂停"));
+        assertTrue(previewImage(standin.ui.Host.of(app.current()).root()) instanceof android.graphics.Bitmap);
+        assertTrue(player(app).getPlayer().getCurrentPosition() < 5_000);
+        run(app, "lift");
+        long seeked = player(app).getPlayer().getCurrentPosition();
+        assertTrue(String.valueOf(seeked), seeked >= 32_000 && seeked < 34_000);
+    }
+
+    /** The image a canvas's draw block draws as the seek preview (PlayerActions kind 15), or null. */
+    private static Object previewImage(standin.ui.Node node) {
+        for (standin.compose.Elem e : standin.compose.Mods.elements(node.modifier)) {
+            if (e instanceof standin.compose.Elem.Block && ((standin.compose.Elem.Block) e).block instanceof app.ui.PlayerActions
+                    && ((app.ui.PlayerActions) ((standin.compose.Elem.Block) e).block).kind == 15) {
+                return ((app.ui.PlayerActions) ((standin.compose.Elem.Block) e).block).target;
+            }
+        }
+        for (standin.ui.Node child : node.children) {
+            Object image = previewImage(child);
+            if (image != null) return image;
+        }
+        return null;
+    }
+
+    @Test
     public void nextAndTheEpisodePanelSwitchEpisodes() throws Exception {
         AppDriver app = new AppDriver(MainActivity.class);
         assertTrue(play(app, "click 下一集").contains("星海旅人 · 第2集"));
