@@ -1,6 +1,7 @@
 // Stand-in site (stubs/site): the episode videos at each playback source's url and their seek-preview
 // sheets at {previewUrl}/{0|25|50|75|100} (server-contract.md, "Not JSON"). A video is bytes the site
-// generates: a 32-byte MP4 'ftyp' box, then byte i = (i + quality) % 251. It is SECONDS long at
+// generates: a 32-byte MP4 'ftyp' box (a 32-byte Matroska EBML header where the seed's episode has
+// "container": "matroska"), then byte i = (i + quality) % 251. It is SECONDS long at
 // BYTES_PER_SECOND, the rate at which the media3 stand-in reads a byte count as a duration. A Range
 // request is answered 206 "bytes s-e/total" with at most CHUNK bytes, so a player asks again (or the
 // app's VideoRangeInterceptor stitches) for the rest. A sheet is a solid-colour PNG of 5x5 tiles.
@@ -56,7 +57,8 @@ final class MediaApi {
     /** GET or HEAD /api/media/episode/{episodeId}/{quality}. */
     void video(Call call) throws IOException {
         allowed(call);
-        seed.episodeOrThrow(call.pathPart(1));
+        boolean matroska = seed.episodeOrThrow(call.pathPart(1)).json.optString("container").equals("matroska");
+        byte[] header = matroska ? MATROSKA : MP4;
         int quality = quality(call.pathPart(2));
         synchronized (state) {
             if (state.mediaFailures > 0) {
@@ -65,7 +67,7 @@ final class MediaApi {
             }
         }
         HttpExchange exchange = call.exchange;
-        exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+        exchange.getResponseHeaders().set("Content-Type", matroska ? "video/x-matroska" : "video/mp4");
         exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
         String range = exchange.getRequestHeaders().getFirst("Range");
         long start = 0;
@@ -94,7 +96,7 @@ final class MediaApi {
             byte[] buffer = new byte[16 * 1024];
             for (long at = start; at <= end; ) {
                 int n = (int) Math.min(buffer.length, end - at + 1);
-                for (int i = 0; i < n; i++) buffer[i] = byteAt(quality, at + i);
+                for (int i = 0; i < n; i++) buffer[i] = byteAt(header, quality, at + i);
                 out.write(buffer, 0, n);
                 at += n;
             }
@@ -129,13 +131,15 @@ final class MediaApi {
         throw SiteError.notFound("画质不存在");
     }
 
-    /** The video's byte at offset i. */
-    static byte byteAt(int quality, long i) {
-        if (i < HEADER) {
-            // Box size 32, "ftyp", brand "isom", version 512, compatible brands.
-            byte[] box = "\0\0\0\u0020ftypisom\0\0\u0002\0isomiso2avc1mp41".getBytes(StandardCharsets.ISO_8859_1);
-            return box[(int) i];
-        }
+    /** Box size 32, "ftyp", brand "isom", version 512, compatible brands. */
+    static final byte[] MP4 = "\0\0\0\u0020ftypisom\0\0\u0002\0isomiso2avc1mp41".getBytes(StandardCharsets.ISO_8859_1);
+    /** EBML magic, size 27: EBMLVersion 1, EBMLReadVersion 1, DocType "matroska", DocTypeVersion 4, DocTypeReadVersion 2. */
+    static final byte[] MATROSKA = "\u001a\u0045\u00df\u00a3\u009b\u0042\u0086\u0081\u0001\u0042\u00f7\u0081\u0001\u0042\u0082\u0088matroska\u0042\u0087\u0081\u0004\u0042\u0085\u0081\u0002"
+            .getBytes(StandardCharsets.ISO_8859_1);
+
+    /** The video's byte at offset i, after its HEADER bytes. */
+    static byte byteAt(byte[] header, int quality, long i) {
+        if (i < HEADER) return header[(int) i];
         return (byte) ((i + quality) % 251);
     }
 

@@ -214,6 +214,18 @@ public class PlayerTest {
     }
 
     @Test
+    public void aVideoTheDeviceCannotDecodePlaysOnInTheSoftwarePlayer() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        // 归来 is a Matroska video: the device's decoders refuse it and the app switches players.
+        String info = run(app, "click 星海旅人", "click 第二季", "click 立即播放", "wait 3", "click 播放设置", "click 播放信息");
+        assertTrue(info, info.contains("解码  软件兼容") && !info.contains("视频暂时无法播放"));
+        Player player = player(app).getPlayer();
+        // The software player reads through its loopback server.
+        assertTrue(player.getCurrentMediaItem().localConfiguration.uri.getPath().startsWith("/media/"));
+        assertTrue(String.valueOf(player.getCurrentPosition()), player.isPlaying() && player.getCurrentPosition() >= 2_000);
+    }
+
+    @Test
     public void theSoftwarePlayersServerForwardsRangesThroughTheAppsClient() throws Exception {
         LocalServer server = new LocalServer(new http.HttpClient(site.getApi().getAuthClient()));
         try {

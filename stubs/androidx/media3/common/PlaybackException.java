@@ -11,6 +11,7 @@ public class PlaybackException extends Exception {
     public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
     public static final int ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE = 2008;
     public static final int ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED = 3003;
+    public static final int ERROR_CODE_DECODING_FORMAT_UNSUPPORTED = 4005;
 
     public final int errorCode;
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayer (media3 is not served here): the ExoPlayer interface and
-// its Builder; build() gives the one player implementation, ExoPlayerImpl.
+// its Builder; build() gives the one player implementation, ExoPlayerImpl, decoding in software where the
+// renderers factory turns extension renderers on.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
@@ -18,9 +19,15 @@ public interface ExoPlayer extends Player {
         private DefaultMediaSourceFactory mediaSourceFactory;
         private long seekBackIncrementMs = 5000L;
         private long seekForwardIncrementMs = 15000L;
+        private DefaultRenderersFactory renderersFactory;
 
         public Builder(Context context) {
             this.context = context;
+        }
+
+        public Builder(Context context, DefaultRenderersFactory renderersFactory) {
+            this.context = context;
+            this.renderersFactory = renderersFactory;
         }
 
         public Builder setMediaSourceFactory(DefaultMediaSourceFactory mediaSourceFactory) {
@@ -39,7 +46,10 @@ public interface ExoPlayer extends Player {
         }
 
         public ExoPlayer build() {
-            return new ExoPlayerImpl(context, mediaSourceFactory, seekBackIncrementMs, seekForwardIncrementMs);
+            ExoPlayerImpl player = new ExoPlayerImpl(context, mediaSourceFactory, seekBackIncrementMs, seekForwardIncrementMs);
+            player.softwareDecoders = renderersFactory != null
+                    && renderersFactory.extensionRendererMode != DefaultRenderersFactory.EXTENSION_RENDERER_MODE_OFF;
+            return player;
         }
     }
 }

@@ -4,7 +4,11 @@
 // OkHttp interceptors and cookies run), on a loader thread, while callbacks run on the main looper.
 // It does not decode: the media length stands for its duration at a fixed rate of 16 KiB per second of
 // playback (BYTES_PER_SECOND). On prepare the item is opened from byte 0 and its first bytes are recognised
-// by DefaultExtractorsFactory (or its Content-Type); then READY, or an error as PlaybackException. The loader
+// by DefaultExtractorsFactory (or its Content-Type); then READY, or an error as PlaybackException. As a device,
+// it decodes only the container its decoders know, MP4 (the site's video begins with an 'ftyp' box): media whose
+// first bytes are another container gives the listener ERROR_CODE_DECODING_FORMAT_UNSUPPORTED (4005), bytes that
+// no extractor recognises ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED (3003). A player built with extension
+// renderers on (DefaultRenderersFactory) decodes in software every container the extractors read. The loader
 // keeps reading up to 50 s ahead of the position; playing needs 2.5 s buffered. While playing, a Handler on
 // the main looper ticks the position forward by the clock (SystemClock.uptimeMillis, so Robolectric's clock
 // drives it); at the duration the next playlist item starts, or the player goes ENDED.
@@ -64,6 +68,8 @@ public class ExoPlayerImpl extends J1.f_2 implements ExoPlayer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private final Runnable tick = this::update;
+    /** Decodes in software (extension renderers on), so not only the device's MP4. */
+    boolean softwareDecoders;
 
     private List<MediaItem> items = Collections.emptyList();
     private int index;
@@ -474,6 +480,11 @@ public class ExoPlayerImpl extends J1.f_2 implements ExoPlayer {
         if (mime == null) {
             fail(new PlaybackException("None of the available extractors could read the stream (Content-Type: "
                     + contentType + ")", null, PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED));
+            return;
+        }
+        if (!softwareDecoders && !mime.equals("video/mp4")) {
+            fail(new PlaybackException("No decoder on the device for " + mime, null,
+                    PlaybackException.ERROR_CODE_DECODING_FORMAT_UNSUPPORTED));
             return;
         }
         containerMimeType = mime;

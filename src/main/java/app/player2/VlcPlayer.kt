@@ -7,6 +7,7 @@ import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.okhttp.OkHttpDataSource
+import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.extractor.DefaultExtractorsFactory
@@ -16,7 +17,8 @@ import okhttp3.OkHttpClient
 
 /**
  * The software-compatible player PlayerActivity switches to after a decoder failure (see
- * restorePlayback). Its engine only sees plain loopback addresses: a LocalServer forwards each of
+ * restorePlayback). Its engine decodes in software (extension renderers preferred), so it plays what
+ * the device's decoders refuse, and only sees plain loopback addresses: a LocalServer forwards each of
  * its (range) requests to the site through the app's authenticated client, so the session cookies
  * and range handling stay the app's.
  */
@@ -28,7 +30,10 @@ class VlcPlayer private constructor(
 
     constructor(context: Context, api: ApiClient) : this(
         LocalServer(http.HttpClient(api.authClient)),
-        ExoPlayer.Builder(context)
+        ExoPlayer.Builder(
+            context,
+            DefaultRenderersFactory(context).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER),
+        )
             .setMediaSourceFactory(
                 DefaultMediaSourceFactory(
                     DefaultDataSource.Factory(context, OkHttpDataSource.Factory(OkHttpClient())),
