@@ -5,7 +5,8 @@
 // BYTES_PER_SECOND, the rate at which the media3 stand-in reads a byte count as a duration. A Range
 // request is answered 206 "bytes s-e/total" with at most CHUNK bytes, so a player asks again (or the
 // app's VideoRangeInterceptor stitches) for the rest. A sheet is a solid-colour PNG of 5x5 tiles.
-// Without a session, where guests may not use the site, both answer 401.
+// Without a session, where the seed keeps guests out (the whole site, or an anime with "guestCanAccess":
+// false), both answer 401.
 package site;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -56,8 +57,9 @@ final class MediaApi {
 
     /** GET or HEAD /api/media/episode/{episodeId}/{quality}. */
     void video(Call call) throws IOException {
-        allowed(call);
-        boolean matroska = seed.episodeOrThrow(call.pathPart(1)).json.optString("container").equals("matroska");
+        SeedData.Episode episode = seed.episodeOrThrow(call.pathPart(1));
+        allowed(call, episode);
+        boolean matroska = episode.json.optString("container").equals("matroska");
         byte[] header = matroska ? MATROSKA : MP4;
         int quality = quality(call.pathPart(2));
         synchronized (state) {
@@ -105,8 +107,7 @@ final class MediaApi {
 
     /** GET /api/media/preview/{episodeId}/{quality}/{0|25|50|75|100}. */
     void preview(Call call) throws IOException {
-        allowed(call);
-        seed.episodeOrThrow(call.pathPart(1));
+        allowed(call, seed.episodeOrThrow(call.pathPart(1)));
         quality(call.pathPart(2));
         int sheet;
         switch (call.pathPart(3)) {
@@ -120,8 +121,11 @@ final class MediaApi {
         StandInSite.send(call.exchange, 200, "image/png", png(5 * 160, 5 * 90, SHEET_COLOURS[sheet]));
     }
 
-    private void allowed(Call call) {
-        if (call.user == null && !seed.root.optBoolean("guestCanAccess", true)) throw SiteError.loginRequired();
+    /** Guests are kept out where the seed says so, for the whole site or for the episode's anime. */
+    private void allowed(Call call, SeedData.Episode episode) {
+        if (call.user == null && !(seed.root.optBoolean("guestCanAccess", true) && episode.anime.optBoolean("guestCanAccess", true))) {
+            throw SiteError.loginRequired();
+        }
     }
 
     private static int quality(String key) {

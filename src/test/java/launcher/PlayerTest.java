@@ -226,6 +226,15 @@ public class PlayerTest {
     }
 
     @Test
+    public void aVideoKeptFromGuestsShowsAGuestThePlayersError() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        // The site answers 401 to a guest for 机甲黎明's video; the player reports the HTTP status.
+        String refused = run(app, "type 搜索动漫、电影=机甲", "click 搜索", "click 机甲黎明", "click 立即播放", "wait 1");
+        assertTrue(refused, refused.contains("视频暂时无法播放，请重试或切换画质。（ERROR_CODE_IO_BAD_HTTP_STATUS）")
+                && refused.contains("重试") && !player(app).getPlayer().isPlaying());
+    }
+
+    @Test
     public void theSoftwarePlayersServerForwardsRangesThroughTheAppsClient() throws Exception {
         LocalServer server = new LocalServer(new http.HttpClient(site.getApi().getAuthClient()));
         try {
