@@ -118,6 +118,34 @@ public class PlayerTest {
     }
 
     @Test
+    public void aDragShowsTheSeekPreviewUntilTheFingerLifts() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        String pressed = play(app, "wait 2", "press 80,200 240,200", "wait 1");
+        // While the finger is down the controls give way to the preview: its time and its sheet's image.
+        assertTrue(pressed, pressed.contains("00:32 / 02:00") && !pressed.contains("暂停"));
+        assertTrue(previewImage(standin.ui.Host.of(app.current()).root()) instanceof android.graphics.Bitmap);
+        assertTrue(player(app).getPlayer().getCurrentPosition() < 5_000);
+        run(app, "lift");
+        long seeked = player(app).getPlayer().getCurrentPosition();
+        assertTrue(String.valueOf(seeked), seeked >= 32_000 && seeked < 34_000);
+    }
+
+    /** The image a canvas's draw block draws as the seek preview (PlayerActions kind 15), or null. */
+    private static Object previewImage(standin.ui.Node node) {
+        for (standin.compose.Elem e : standin.compose.Mods.elements(node.modifier)) {
+            if (e instanceof standin.compose.Elem.Block && ((standin.compose.Elem.Block) e).block instanceof app.ui.PlayerActions
+                    && ((app.ui.PlayerActions) ((standin.compose.Elem.Block) e).block).kind == 15) {
+                return ((app.ui.PlayerActions) ((standin.compose.Elem.Block) e).block).target;
+            }
+        }
+        for (standin.ui.Node child : node.children) {
+            Object image = previewImage(child);
+            if (image != null) return image;
+        }
+        return null;
+    }
+
+    @Test
     public void nextAndTheEpisodePanelSwitchEpisodes() throws Exception {
         AppDriver app = new AppDriver(MainActivity.class);
         assertTrue(play(app, "click 下一集").contains("星海旅人 · 第2集"));
@@ -183,6 +211,27 @@ public class PlayerTest {
         assertTrue(failed, failed.contains("视频暂时无法播放") && failed.contains("重试"));
         String again = run(app, "click 重试", "wait 1");
         assertTrue(again, !again.contains("视频暂时无法播放") && player(app).getPlayer().isPlaying());
+    }
+
+    @Test
+    public void aVideoTheDeviceCannotDecodePlaysOnInTheSoftwarePlayer() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        // 归来 is a Matroska video: the device's decoders refuse it and the app switches players.
+        String info = run(app, "click 星海旅人", "click 第二季", "click 立即播放", "wait 3", "click 播放设置", "click 播放信息");
+        assertTrue(info, info.contains("解码  软件兼容") && !info.contains("视频暂时无法播放"));
+        Player player = player(app).getPlayer();
+        // The software player reads through its loopback server.
+        assertTrue(player.getCurrentMediaItem().localConfiguration.uri.getPath().startsWith("/media/"));
+        assertTrue(String.valueOf(player.getCurrentPosition()), player.isPlaying() && player.getCurrentPosition() >= 2_000);
+    }
+
+    @Test
+    public void aVideoKeptFromGuestsShowsAGuestThePlayersError() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        // The site answers 401 to a guest for 机甲黎明's video; the player reports the HTTP status.
+        String refused = run(app, "type 搜索动漫、电影=机甲", "click 搜索", "click 机甲黎明", "click 立即播放", "wait 1");
+        assertTrue(refused, refused.contains("视频暂时无法播放，请重试或切换画质。（ERROR_CODE_IO_BAD_HTTP_STATUS）")
+                && refused.contains("重试") && !player(app).getPlayer().isPlaying());
     }
 
     @Test
