@@ -63,6 +63,15 @@ public class ReaderTest {
     }
 
     @Test
+    public void aNovelsSliderMovesToABlockThatAGuestResumesAt() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        run(app, "click 小说", "click 雾都书店", "click 开始阅读");
+        assertTrue(run(app, "type 0.0=3", "wait").contains("3.0"));
+        String resumed = run(app, "back", "click 继续阅读");
+        assertTrue(resumed, resumed.contains("第一章 门铃") && resumed.contains("3.0"));
+    }
+
+    @Test
     public void theTableOfContentsOpensAChapterOfAnotherVolume() throws Exception {
         AppDriver app = new AppDriver(MainActivity.class);
         run(app, "click 小说", "click 雾都书店", "click 开始阅读", "click 目录");
