@@ -22,6 +22,8 @@ public class Elem implements Mod {
     public static class Click extends Elem {
         public final boolean enabled;
         public final Object onClick;
+        /** combinedClickable's onLongClick, or null. */
+        public Object onLongClick;
 
         public Click(String name, boolean enabled, Object onClick, Object... args) {
             super(name, args);

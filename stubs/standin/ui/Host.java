@@ -180,6 +180,17 @@ public final class Host {
         return false;
     }
 
+    /** Long-presses the nearest node at or above the node showing wanted that takes a long press. */
+    public boolean longClick(String wanted) {
+        for (Node n = find(wanted); n != null; n = n.parent) {
+            if (n.onLongClick != null && n.enabled) {
+                n.onLongClick.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Scrolls the lazy list that holds the node showing wanted (or the first lazy list) to its end. */
     public boolean scroll(String wanted) {
         Node n = wanted.isEmpty() ? null : find(wanted);

@@ -18,6 +18,9 @@ public final class Modifiers {
                     node.onClick = Ui.runnable(c.onClick);
                     node.enabled = c.enabled;
                 }
+                if (node.onLongClick == null && c.onLongClick != null) {
+                    node.onLongClick = Ui.runnable(c.onLongClick);
+                }
             } else if (e instanceof Elem.Toggle) {
                 Elem.Toggle t = (Elem.Toggle) e;
                 if (node.onClick == null && t.onValueChange != null) {

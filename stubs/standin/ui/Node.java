@@ -19,6 +19,8 @@ public final class Node {
     /** A text field's label or placeholder, by which the host types into it. */
     public String label;
     public Runnable onClick;
+    /** A long press's handler (combinedClickable's onLongClick). */
+    public Runnable onLongClick;
     /** A dialog's or sheet's onDismissRequest, run by a tap outside it. */
     public Runnable onDismiss;
     public Consumer<String> onValueChange;

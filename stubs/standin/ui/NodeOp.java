@@ -32,6 +32,7 @@ public final class NodeOp implements Function0<Object>, Function2<Object, Object
                 if (node.modifier != value && "layout".equals(node.kind)) {
                     // What a layout node shows and does comes from its modifier alone.
                     node.onClick = null;
+                    node.onLongClick = null;
                     node.onValueChange = null;
                     node.description = null;
                     node.enabled = true;

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.ui.Host;
 
 /**
- * Drives the app under Robolectric as a person would: steps ("click TEXT", "type LABEL=VALUE", "scroll [TEXT]"
+ * Drives the app under Robolectric as a person would: steps ("click TEXT", "longclick TEXT", "type LABEL=VALUE", "scroll [TEXT]"
  * (the list holding TEXT, or the first list, to its end), "outside" (a tap outside the dialog), "back", "wait" (until the
  * screen changes, at most 10 s: work off the main thread, as a download's check, shows no step of its own),
  * "wait N" (N seconds on the main looper's clock), touches at a point of the player's gesture layer ("tap X,Y",
@@ -111,6 +111,7 @@ public final class AppDriver {
     public boolean perform(String step) throws InterruptedException {
         Host host = Host.of(current());
         if (step.startsWith("click ")) return host.click(step.substring(6).trim());
+        if (step.startsWith("longclick ")) return host.longClick(step.substring(10).trim());
         if (step.startsWith("type ")) {
             String[] parts = step.substring(5).split("=", 2);
             return parts.length == 2 && host.type(parts[0].trim(), parts[1]);

@@ -129,11 +129,12 @@ public class ReaderTest {
     }
 
     @Test
-    public void aGuestsSpreadIsKeptOnTheDevice() throws Exception {
+    public void aGuestJoinsPagesByALongPressAndTheSpreadIsKeptOnTheDevice() throws Exception {
         AppDriver app = new AppDriver(MainActivity.class);
-        run(app, "click 漫画", "click 星海漂流记", "click 开始阅读", "click 跨页合并", "click 后一页，第 2 页", "back", "click 继续阅读");
+        // A long press on a page opens the merge dialog for that page.
+        run(app, "click 漫画", "click 星海漂流记", "click 开始阅读", "longclick 第 3 页", "click 后一页，第 4 页", "back", "click 继续阅读");
         Host reader = Host.of(app.current());
-        assertTrue(reader.find("manga-page/m1c1-2").parent == reader.find("manga-page/m1c1-1").parent);
+        assertTrue(reader.find("manga-page/m1c1-4").parent == reader.find("manga-page/m1c1-3").parent);
     }
 
     @Test

@@ -367,10 +367,11 @@ object ReaderScreens {
 
     /**
      * One page group of the pager (HorizontalPager of the callers): [content] inside a box that
-     * fills the page; a tap toggles the bars ([onTap]). The zoom ([onZoom] true or false), edge
-     * ([onEdge] with forward) and long-press ([onLongPress], the page index) handlers belong to the
-     * page's pointer gestures, which the stand-in Compose does not run; here the page's edges are
-     * two tap areas, 上一页 and 下一页, handing [onEdge] false or true (forward in reading order).
+     * fills the page; a tap toggles the bars ([onTap]) and a long press hands [onLongPress] the
+     * group's first drawn page (position 0: nothing is measured, so the press has no point). The
+     * zoom handler ([onZoom] true or false) belongs to the page's pinch gesture, which the stand-in
+     * Compose does not run; the page's edges are two tap areas, 上一页 and 下一页, handing [onEdge]
+     * false or true (forward in reading order).
      */
     @JvmStatic
     fun zoomPage(
@@ -379,7 +380,9 @@ object ReaderScreens {
     ) {
         val c = composer as S.p_2
         c.Z(-1608004770)
-        val tappable = androidx.compose.foundation.a_2.f(modifier ?: e0.m_2.a, true, null, null, onTap, 0)
+        val tappable = androidx.compose.foundation.ClickableKt.combinedClickable(
+            modifier ?: e0.m_2.a, true, null, null, fn0 { (onLongPress as d4.c_2).a(0) }, onTap
+        )
         box(c, tappable) {
             standin.ui.Functions.call2(content, c, 0)
             row(c, androidx.compose.foundation.layout.d_2.c) {
