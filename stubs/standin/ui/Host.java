@@ -171,25 +171,25 @@ public final class Host {
 
     /** Clicks the nearest enabled clickable node at or above the node showing wanted. */
     public boolean click(String wanted) {
+        return press(wanted, false);
+    }
+
+    /** Long-presses the nearest node at or above the node showing wanted that takes a long press. */
+    public boolean longClick(String wanted) {
+        return press(wanted, true);
+    }
+
+    private boolean press(String wanted, boolean longPress) {
         for (Node n = find(wanted); n != null; n = n.parent) {
-            if (n.onClick != null && n.enabled) {
-                n.onClick.run();
+            Runnable handler = longPress ? n.onLongClick : n.onClick;
+            if (handler != null && n.enabled) {
+                handler.run();
                 return true;
             }
         }
         return false;
     }
 
-    /** Long-presses the nearest node at or above the node showing wanted that takes a long press. */
-    public boolean longClick(String wanted) {
-        for (Node n = find(wanted); n != null; n = n.parent) {
-            if (n.onLongClick != null && n.enabled) {
-                n.onLongClick.run();
-                return true;
-            }
-        }
-        return false;
-    }
 
     /** Scrolls the lazy list that holds the node showing wanted (or the first lazy list) to its end. */
     public boolean scroll(String wanted) {
