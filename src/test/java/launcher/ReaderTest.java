@@ -114,8 +114,7 @@ public class ReaderTest {
         run(app, LOGIN);
         run(app, "click 漫画", "click 星海漂流记", "click 开始阅读", "click 跨页合并", "click 后一页，第 2 页", "back");
         run(app, "click 继续阅读");
-        Host reader = Host.of(app.current());
-        assertTrue(reader.find("manga-page/m1c1-2").parent == reader.find("manga-page/m1c1-1").parent);
+        assertTrue(joined(app, "m1c1-1", "m1c1-2"));
     }
 
     @Test
@@ -123,8 +122,7 @@ public class ReaderTest {
     public void onATabletPagesGoInTwosAndTheScreenTurnsFreely() throws Exception {
         AppDriver app = new AppDriver(MainActivity.class);
         run(app, "click 漫画", "click 星海漂流记", "click 开始阅读");
-        Host reader = Host.of(app.current());
-        assertTrue(reader.find("manga-page/m1c1-2").parent == reader.find("manga-page/m1c1-1").parent);
+        assertTrue(joined(app, "m1c1-1", "m1c1-2"));
         assertTrue(app.current().getRequestedOrientation() == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
@@ -133,8 +131,7 @@ public class ReaderTest {
         AppDriver app = new AppDriver(MainActivity.class);
         // A long press on a page opens the merge dialog for that page.
         run(app, "click 漫画", "click 星海漂流记", "click 开始阅读", "longclick 第 3 页", "click 后一页，第 4 页", "back", "click 继续阅读");
-        Host reader = Host.of(app.current());
-        assertTrue(reader.find("manga-page/m1c1-4").parent == reader.find("manga-page/m1c1-3").parent);
+        assertTrue(joined(app, "m1c1-3", "m1c1-4"));
     }
 
     @Test
@@ -144,5 +141,11 @@ public class ReaderTest {
         String failed = run(app, "click 漫画", "click 星海漂流记", "click 开始阅读");
         assertTrue(failed, failed.contains("重试") && !failed.contains("manga-page/m1c1-4"));
         assertTrue(run(app, "click 重试").contains("第 1 / 4 页"));
+    }
+
+    /** The two pages are drawn in one group of the pager (a spread). */
+    private static boolean joined(AppDriver app, String first, String second) {
+        Host reader = Host.of(app.current());
+        return reader.find("manga-page/" + first).parent == reader.find("manga-page/" + second).parent;
     }
 }
