@@ -111,7 +111,7 @@ public class ClickAction implements Fn0, d4.a_2 {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ((MutableValue) this.argument).setValue(((WorkKind) this.target).label);
+                ((MutableValue) this.argument).setValue(((WorkKind) this.target).key);
                 return UnitValue.INSTANCE;
             case 4:
                 ((kotlin.jvm.functions.Function1) this.target).invoke((RankingItem) this.argument);

@@ -90,11 +90,18 @@ public class BooksTest {
     }
 
     @Test
-    public void readingRecordsListTheBooksReadOnThisDevice() throws Exception {
-        BookWork work = new BookWork("n2", "/novel/n2", "山海食记", "周小满", "/api/assets/novel-cover/n2", "1卷", WorkKind.NOVEL);
-        new ReadingAdapter(RuntimeEnvironment.getApplication()).saveRecord("guest",
-                new ReadingRecord(work, "n2c1", "第一章 竹筒饭", 2, 0.5f, System.currentTimeMillis(), 0));
-        String records = run(new AppDriver(MainActivity.class), "click 我的", "click 阅读记录");
-        assertTrue(records, records.contains("山海食记") && !records.contains("还没有阅读记录"));
+    public void readingRecordsListTheBooksReadOnThisDeviceAndTheChipsFilterThem() throws Exception {
+        ReadingAdapter adapter = new ReadingAdapter(RuntimeEnvironment.getApplication());
+        BookWork novel = new BookWork("n2", "/novel/n2", "山海食记", "周小满", "/api/assets/novel-cover/n2", "1卷", WorkKind.NOVEL);
+        adapter.saveRecord("guest", new ReadingRecord(novel, "n2c1", "第一章 竹筒饭", 2, 0.5f, System.currentTimeMillis(), 0));
+        BookWork manga = new BookWork("m3", "/manga/m3", "剑道少女", "山田诚", "/api/assets/manga-cover/m3", "2 卷/话", WorkKind.MANGA);
+        adapter.saveRecord("guest", new ReadingRecord(manga, "m3c1", "第1话", 0, 0f, System.currentTimeMillis(), 0));
+        AppDriver app = new AppDriver(MainActivity.class);
+        String records = run(app, "click 我的", "click 阅读记录");
+        assertTrue(records, records.contains("山海食记") && records.contains("剑道少女"));
+        String novels = run(app, "click 小说");
+        assertTrue(novels, novels.contains("selected [click]\n  小说") && novels.contains("山海食记") && !novels.contains("剑道少女"));
+        String mangaOnly = run(app, "click 漫画");
+        assertTrue(mangaOnly, mangaOnly.contains("剑道少女") && !mangaOnly.contains("山海食记"));
     }
 }

@@ -80,11 +80,13 @@ public class ReaderTest {
     }
 
     @Test
-    public void anInTextLinkOpensTheChapterItPointsTo() throws Exception {
+    public void anInTextLinkOpensTheChapterItPointsToAtItsAnchorAfterASliderMove() throws Exception {
         AppDriver app = new AppDriver(MainActivity.class);
-        run(app, "click 小说", "click 雾都书店", "click 开始阅读");
-        String linked = run(app, "click 明天的报纸");
-        assertTrue(linked, linked.contains("店主从柜台下取出") && !linked.contains("雾从河面升起的时候"));
+        run(app, "click 小说", "click 雾都书店", "click 开始阅读", "type 0.0=4");
+        String linked = run(app, "click 明天的报纸", "wait");
+        assertTrue(linked, linked.contains("店主从柜台下取出") && !linked.contains("雾从河面升起的时候") && linked.contains("2.0"));
+        String resumed = run(app, "back", "click 继续阅读");
+        assertTrue(resumed, resumed.contains("第二章 明天的报纸") && resumed.contains("2.0") && !resumed.contains("4.0"));
     }
 
     @Test

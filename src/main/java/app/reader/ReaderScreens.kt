@@ -170,6 +170,12 @@ object ReaderScreens {
         val chapterIndex = remember(composer, 1004) { S.d0_2(0) }
         val mergePage = remember(composer, 1005) { S.b_2.u<Int?>(null) }
         val jump = remember(composer, 1006) { S.b_2.u<R3.h_2?>(null) }
+        // A jump belongs to the chapter it was made in: another chapter opens where it was loaded.
+        val jumpChapter = remember(composer, 1017) { arrayOfNulls<String>(1) }
+        if (jumpChapter[0] != chapter?.id) {
+            jumpChapter[0] = chapter?.id
+            jump.value = null
+        }
         val illustration = remember(composer, 1007) { S.b_2.u<String?>(null) }
         val position = chapterPosition(chapter)
         if (position >= 0 && chapterIndex.h() != position) chapterIndex.i(position)

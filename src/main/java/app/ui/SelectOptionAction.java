@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * An option chip's click under the name the chip rows use: the screens.ClickAction of the same kind
- * (3 stores the work kind's label, 8 stores the option's value).
+ * (3 stores the work kind's key, 8 stores the option's value).
  */
 public final class SelectOptionAction implements functions.Function0, d4.a_2 {
     public final screens.ClickAction action;
