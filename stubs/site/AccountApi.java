@@ -1,5 +1,5 @@
 // Stand-in site (stubs/site): login/logout with a session cookie, manga/novel follows, reading
-// progress and manga spread preferences (server-contract.md items 9-12).
+// progress and manga spread preferences.
 package site;
 
 import java.io.IOException;

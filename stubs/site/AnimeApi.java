@@ -1,5 +1,5 @@
 // Stand-in site (stubs/site): bootstrap, home feed, library, anime detail, subscriptions, playback,
-// views and problem reports (server-contract.md items 1-8), and the shared Anime JSON form.
+// views and problem reports, and the shared Anime JSON form.
 package site;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
-// Stand-in site (stubs/site): the HTML pages the app reads for manga and novels (server-contract.md,
-// "Not JSON"): the listings and their search (/manga?q=, /novel?q=), a book's detail page with its
-// embedded self.__next_f object, and the account page with the account's subscriptions.
+// Stand-in site (stubs/site): the HTML pages the app reads for manga and novels: the listings and
+// their search (/manga?q=, /novel?q=), a book's detail page with its embedded self.__next_f object,
+// and the account page with the account's subscriptions.
 package site;
 
 import java.util.ArrayList;

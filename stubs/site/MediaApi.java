@@ -1,5 +1,5 @@
 // Stand-in site (stubs/site): the episode videos at each playback source's url and their seek-preview
-// sheets at {previewUrl}/{0|25|50|75|100} (server-contract.md, "Not JSON"). A video is bytes the site
+// sheets at {previewUrl}/{0|25|50|75|100}. A video is bytes the site
 // generates: a 32-byte MP4 'ftyp' box (a 32-byte Matroska EBML header where the seed's episode has
 // "container": "matroska"), then byte i = (i + quality) % 251. It is SECONDS long at
 // BYTES_PER_SECOND, the rate at which the media3 stand-in reads a byte count as a duration. A Range
@@ -34,11 +34,9 @@ final class MediaApi {
     private static final int[] SHEET_COLOURS = {0x3b6ea5, 0x4c9a5b, 0xc28a2c, 0xa54a5e, 0x6d5aa8};
 
     private final SeedData seed;
-    private final SiteState state;
 
-    MediaApi(SeedData seed, SiteState state) {
+    MediaApi(SeedData seed) {
         this.seed = seed;
-        this.state = state;
     }
 
     /** The playback answer's sources: one a quality, each with its video and preview sheets. */
@@ -62,12 +60,6 @@ final class MediaApi {
         boolean matroska = episode.json.optString("container").equals("matroska");
         byte[] header = matroska ? MATROSKA : MP4;
         int quality = quality(call.pathPart(2));
-        synchronized (state) {
-            if (state.mediaFailures > 0) {
-                state.mediaFailures--;
-                throw new SiteError(503, "视频服务暂不可用");
-            }
-        }
         HttpExchange exchange = call.exchange;
         exchange.getResponseHeaders().set("Content-Type", matroska ? "video/x-matroska" : "video/mp4");
         exchange.getResponseHeaders().set("Accept-Ranges", "bytes");

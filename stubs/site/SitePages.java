@@ -1,11 +1,10 @@
-// Stand-in site (stubs/site): the HTML pages the app reads (server-contract.md, "Not JSON"): /rankings[?section=]
+// Stand-in site (stubs/site): the HTML pages the app reads: /rankings[?section=]
 // with its 最热排行 and 最高评分排行 lists and /anime/{slug} with its embedded animeId, built from the seed and
 // what the site keeps; and the images: one small solid PNG per id, its colour chosen from the id.
 package site;
 
 import java.awt.Color;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -26,7 +25,7 @@ final class SitePages {
      * The section's rankings: its anime (an anime's "source" names the section of its original work; the
      * anime section and 全部 hold them all), hottest first (most followers and viewers), then best rated.
      */
-    JSONObject rankings(Call call) throws JSONException {
+    String rankings(Call call) throws JSONException {
         String section = call.query("section");
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject a : seed.anime.values()) {
@@ -37,15 +36,15 @@ final class SitePages {
         List<JSONObject> best = new ArrayList<>(list);
         best.sort(Comparator.comparingDouble((JSONObject a) -> a.optDouble("rating", 0)).reversed());
         String body = "<h1>排行榜</h1>" + ranking("最热排行", hot) + ranking("最高评分排行", best);
-        return html(call, "排行榜", body, null);
+        return html("排行榜", body, null);
     }
 
     /** An anime's page: its title and the embedded object carrying animeId. */
-    JSONObject anime(Call call) throws JSONException {
+    String anime(Call call) throws JSONException {
         JSONObject a = seed.animeOrThrow(call.pathPart(1));
         JSONObject embedded = new JSONObject().put("anime", new JSONObject()
                 .put("animeId", a.getString("id")).put("title", a.getString("title")));
-        return html(call, a.getString("title"), "<h1>" + escape(a.getString("title")) + "</h1>", embedded);
+        return html(a.getString("title"), "<h1>" + escape(a.getString("title")) + "</h1>", embedded);
     }
 
     /** A cover, page, episode cover or avatar: a solid PNG whose colour comes from the id. */
@@ -80,13 +79,11 @@ final class SitePages {
     }
 
     /** The page around body; embedded rides in one self.__next_f chunk as row 1. */
-    private static JSONObject html(Call call, String title, String body, JSONObject embedded) {
+    private static String html(String title, String body, JSONObject embedded) {
         String script = embedded == null ? ""
                 : "<script>self.__next_f.push(" + new JSONArray().put(1).put("1:" + embedded + "\n") + ")</script>";
-        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(title) + "</title></head><body><main>"
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(title) + "</title></head><body><main>"
                 + body + "</main>" + script + "</body></html>";
-        call.raw("text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
-        return null;
     }
 
     private static String escape(String text) {

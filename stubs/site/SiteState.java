@@ -30,7 +30,7 @@ final class SiteState {
         final Set<String> bookFollows = new LinkedHashSet<>();
         /** "manga:chapterId" / "novel:chapterId" -> last saved progress body, in the order of the latest saves. */
         final Map<String, JSONObject> bookProgress = new LinkedHashMap<>();
-        /** manga work id -> [first, second] page pairs. */
+        /** manga chapter id -> [first, second] page pairs. */
         final Map<String, List<int[]>> spreads = new HashMap<>();
 
         User(String id, String email, String password, String name) {
@@ -50,8 +50,6 @@ final class SiteState {
     final Map<String, String> sessions = new HashMap<>();
     final List<JSONObject> reports = new ArrayList<>();
     final List<JSONObject> releases = new ArrayList<>();
-    /** Video requests still to fail (StandInSite.failVideo). */
-    int mediaFailures;
 
     SiteState(SeedData seed) throws JSONException {
         JSONArray accounts = seed.root.optJSONArray("accounts");

@@ -1,6 +1,6 @@
-// Stand-in for the remote site the app talks to (server-contract.md, JSON endpoints 1-13, the ranking,
-// anime and book pages, images, the APK, the episode videos and their preview sheets): a small HTTP server
-// on 127.0.0.1 (JDK com.sun.net.httpserver) over seeded data and in-memory user state.
+// Stand-in for the remote site the app talks to (its JSON API, the ranking, anime and book pages,
+// images, the APK, the episode videos and their preview sheets): a small HTTP server on 127.0.0.1
+// (JDK com.sun.net.httpserver) over seeded data and in-memory user state.
 package site;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -55,7 +55,7 @@ public final class StandInSite {
     private StandInSite(int port) throws IOException, JSONException {
         seed = SeedData.load();
         state = new SiteState(seed);
-        MediaApi media = new MediaApi(seed, state);
+        MediaApi media = new MediaApi(seed);
         AnimeApi anime = new AnimeApi(seed, state, media);
         AccountApi account = new AccountApi(seed, state);
         BookPages books = new BookPages(seed);
@@ -145,13 +145,6 @@ public final class StandInSite {
             for (JSONObject report : state.reports) out.append("report ").append(report).append('\n');
         }
         return out.toString();
-    }
-
-    /** The next count video requests fail with 503, as a video server that is briefly down. */
-    public void failVideo(int count) {
-        synchronized (state) {
-            state.mediaFailures = count;
-        }
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {

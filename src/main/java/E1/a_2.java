@@ -1,7 +1,6 @@
 // App lambdas R8 merged into E1.a_2 (ctor(tag), no captures): the initial values of the main screen's saved
-// states (tags 12-17) of the book detail's synopsis expanded state (tag 4) and
-// of the reader settings panel's tab (tag 5). Other owners add their tags
-// as further cases.
+// states (tags 12-17), of the book detail's synopsis expanded state (tag 4) and of the reader settings
+// panel's tab (tag 5).
 package E1;
 
 public final class a_2 implements d4.a_2 {

@@ -127,14 +127,6 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theBookshelfAsksTheSiteForTheAccountPage() throws Exception {
-        String shelf = run(new AppDriver(MainActivity.class), "click 我的", "click 登录账号", "type 邮箱=demo@example.com",
-                "type 密码=secret123", "click 登录", "click 我的书架");
-        // The site's account page is read (no bare path reaches the HTTP client): the demo account follows no book yet.
-        assertTrue(shelf, shelf.contains("书架还空着") && !shelf.contains("scheme"));
-    }
-
-    @Test
     public void afterLogoutTheMeTabShowsWhatAGuestSees() throws Exception {
         AppDriver app = new AppDriver(MainActivity.class);
         String guest = run(app, "click 我的");

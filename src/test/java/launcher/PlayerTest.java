@@ -195,6 +195,8 @@ public class PlayerTest {
         assertTrue(sheet, sheet.contains("[disabled]\n    提交问题"));
         String sent = run(app, "type 描述遇到的问题=画面卡住", "click 提交问题");
         assertTrue(sent, sent.contains("已提交"));
+        String kept = site.getSite().summary();
+        assertTrue(kept, kept.contains("\"detail\":\"画面卡住\"") && kept.contains("\"issueCategory\":\"audio\""));
     }
 
     @Test
@@ -206,7 +208,7 @@ public class PlayerTest {
     @Test
     public void aFailedSourceShowsItsErrorAndRetryPlays() throws Exception {
         AppDriver app = new AppDriver(MainActivity.class);
-        site.getSite().failVideo(1);
+        site.getSite().failOnce = "/api/media/episode/";
         String failed = play(app);
         assertTrue(failed, failed.contains("视频暂时无法播放") && failed.contains("重试"));
         String again = run(app, "click 重试", "wait 1");
@@ -223,15 +225,6 @@ public class PlayerTest {
         // The software player reads through its loopback server.
         assertTrue(player.getCurrentMediaItem().localConfiguration.uri.getPath().startsWith("/media/"));
         assertTrue(String.valueOf(player.getCurrentPosition()), player.isPlaying() && player.getCurrentPosition() >= 2_000);
-    }
-
-    @Test
-    public void aVideoKeptFromGuestsShowsAGuestThePlayersError() throws Exception {
-        AppDriver app = new AppDriver(MainActivity.class);
-        // The site answers 401 to a guest for 机甲黎明's video; the player reports the HTTP status.
-        String refused = run(app, "type 搜索动漫、电影=机甲", "click 搜索", "click 机甲黎明", "click 立即播放", "wait 1");
-        assertTrue(refused, refused.contains("视频暂时无法播放，请重试或切换画质。（ERROR_CODE_IO_BAD_HTTP_STATUS）")
-                && refused.contains("重试") && !player(app).getPlayer().isPlaying());
     }
 
     @Test

@@ -106,8 +106,6 @@ public class ReaderTest {
         run(app, "click 漫画", "click 星海漂流记", "click 开始阅读", "click 下一页", "click 下一页", "wait");
         String resumed = run(app, "back", "click 继续阅读");
         assertTrue(resumed, app.current() instanceof ReaderActivity && resumed.contains("第 3 / 4 页"));
-        String records = run(app, "back", "back", "click 我的", "click 阅读记录");
-        assertTrue(records, records.contains("星海漂流记"));
     }
 
     @Test

@@ -2,13 +2,13 @@
 // the app uses (Player, ExoPlayer, J1.b0_2, J1.f_2, player.PlayerEngine, player.VideoPlayer). It keeps the
 // player state and reads the current item through the data source factory the app hands it (so the app's
 // OkHttp interceptors and cookies run), on a loader thread, while callbacks run on the main looper.
-// It does not decode: the media length stands for its duration at a fixed rate of 16 KiB per second of
-// playback (BYTES_PER_SECOND). On prepare the item is opened from byte 0 and its first bytes are recognised
-// by DefaultExtractorsFactory (or its Content-Type); then READY, or an error as PlaybackException. As a device,
-// it decodes only the container its decoders know, MP4 (the site's video begins with an 'ftyp' box): media whose
-// first bytes are another container gives the listener ERROR_CODE_DECODING_FORMAT_UNSUPPORTED (4005), bytes that
-// no extractor recognises ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED (3003). A player built with extension
-// renderers on (DefaultRenderersFactory) decodes in software every container the extractors read. The loader
+// On prepare the item is opened from byte 0 and its first bytes are recognised by DefaultExtractorsFactory (or
+// its Content-Type); then READY, or an error as PlaybackException. As a device, it plays only the container its
+// decoders know, MP4 (the site's video begins with an 'ftyp' box): media whose first bytes are another container
+// gives the listener ERROR_CODE_DECODING_FORMAT_UNSUPPORTED (4005), bytes that no extractor recognises
+// ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED (3003). A player built with extension renderers on
+// (DefaultRenderersFactory) plays every container the extractors read. No frame is decoded: the media length
+// stands for its duration at a fixed rate of 16 KiB per second of playback (BYTES_PER_SECOND). The loader
 // keeps reading up to 50 s ahead of the position; playing needs 2.5 s buffered. While playing, a Handler on
 // the main looper ticks the position forward by the clock (SystemClock.uptimeMillis, so Robolectric's clock
 // drives it); at the duration the next playlist item starts, or the player goes ENDED.

@@ -374,10 +374,9 @@ object ReaderScreens {
     /**
      * One page group of the pager (HorizontalPager of the callers): [content] inside a box that
      * fills the page; a tap toggles the bars ([onTap]) and a long press hands [onLongPress] the
-     * group's first drawn page (position 0: nothing is measured, so the press has no point). The
-     * zoom handler ([onZoom] true or false) belongs to the page's pinch gesture, which the stand-in
-     * Compose does not run; the page's edges are two tap areas, 上一页 and 下一页, handing [onEdge]
-     * false or true (forward in reading order).
+     * group's first drawn page (position 0). The box has no pinch gesture, so [onZoom] is not
+     * called. The page's edges are two tap areas, 上一页 and 下一页, handing [onEdge] false or true
+     * (forward in reading order).
      */
     @JvmStatic
     fun zoomPage(
@@ -441,7 +440,7 @@ object ReaderScreens {
         if (composer.L() != url) {
             composer.i0(url)
             onLoading.a(true)
-            val context = standin.compose.Ui.consume(composer, standin.ui.Locals.CONTEXT) as android.content.Context
+            val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
             f3.a_2.a(context).enqueue(url) { result ->
                 onLoading.a(false)
                 if (result is android.graphics.Bitmap && result.height > 0) onRatio.a(result.width.toFloat() / result.height)

@@ -76,19 +76,6 @@ public final class BookWidgets {
         composer.p(true);
     }
 
-    /** A volume's header in a chapter list: its title and how many chapters it has. */
-    public static void VolumeHeader(BookVolume volume, S.p_2 composer) {
-        composer.X(-1861045723);
-        e0.p_2 row = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(e0.m_2.a, 1.0f), 16, 10, 0);
-        startNode(composer, y.T_2.a(y.k_2.g(8), e0.c_2.v, composer, 54), row);
-        P.S2_2.b(volume.title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 0L, E4.l_2.I(15), R0.u_2.r, null, 0L,
-                null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
-        P.S2_2.b("共 " + volume.chapters.size() + " 章", null, SettingsWidgets.ColorMuted, E4.l_2.I(12), null, null, 0L, null, 0L, 0,
-                false, 1, 0, null, composer, 3456, 3072, 122866);
-        composer.p(true);
-        composer.p(false);
-    }
-
     /**
      * A book's chapters: with several volumes a row of volume tabs (the selected one in the accent
      * colour; a tab hands its id to onVolume), then the chapters of the selected volume (the first

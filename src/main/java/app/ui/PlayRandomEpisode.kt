@@ -1,16 +1,14 @@
 package app.ui
 
 import app.model.ChapterEntry
-import androidx.compose.foundation.lazy.LazyListState
+import app.player.EpisodePlayer
 
-// No job calls this and nothing in the tree holds EpisodePlayer or randomIndex: the list state takes the
-// player's place and the first value, kept within the list, takes randomIndex's.
 suspend fun playRandomEpisode(
-    player: LazyListState,
+    player: EpisodePlayer,
     position: Pair<Int, Int>?,
     episodes: List<ChapterEntry>,
 ) {
     val current = position ?: return
-    // A null position returns early; only its first value is used.
-    player.scrollToItem(current.first.coerceAtMost(episodes.lastIndex).coerceAtLeast(0))
+    // A null position returns early; only its first value feeds randomIndex.
+    player.playAt(randomIndex(current.first, episodes.size))
 }
