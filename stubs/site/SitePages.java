@@ -44,7 +44,7 @@ final class SitePages {
         JSONObject a = seed.animeOrThrow(call.pathPart(1));
         JSONObject embedded = new JSONObject().put("anime", new JSONObject()
                 .put("animeId", a.getString("id")).put("title", a.getString("title")));
-        return html(a.getString("title"), "<h1>" + escape(a.getString("title")) + "</h1>", embedded);
+        return html(a.getString("title"), "<h1>" + BookPages.esc(a.getString("title")) + "</h1>", embedded);
     }
 
     /** A cover, page, episode cover or avatar: a solid PNG whose colour comes from the id. */
@@ -72,8 +72,8 @@ final class SitePages {
             String id = a.getString("id");
             out.append("<a class=\"ranking-row\" href=\"/anime/").append(id).append("\"><span>").append(i + 1)
                     .append("</span><img src=\"/api/assets/cover/").append(id).append("\" alt=\"\"><div><h3 class=\"ranking-row-title\">")
-                    .append(escape(a.getString("title"))).append("</h3><p>").append(escape(a.optString("status")))
-                    .append("</p></div><span>").append(escape(a.optString("rating"))).append("</span></a>");
+                    .append(BookPages.esc(a.getString("title"))).append("</h3><p>").append(BookPages.esc(a.optString("status")))
+                    .append("</p></div><span>").append(BookPages.esc(a.optString("rating"))).append("</span></a>");
         }
         return out.append("</section>").toString();
     }
@@ -82,11 +82,7 @@ final class SitePages {
     private static String html(String title, String body, JSONObject embedded) {
         String script = embedded == null ? ""
                 : "<script>self.__next_f.push(" + new JSONArray().put(1).put("1:" + embedded + "\n") + ")</script>";
-        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escape(title) + "</title></head><body><main>"
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + BookPages.esc(title) + "</title></head><body><main>"
                 + body + "</main>" + script + "</body></html>";
-    }
-
-    private static String escape(String text) {
-        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }
