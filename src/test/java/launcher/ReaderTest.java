@@ -135,6 +135,14 @@ public class ReaderTest {
     }
 
     @Test
+    public void aPageTurnedAfterASpreadIsJoinedIsTheOneSaved() throws Exception {
+        AppDriver app = new AppDriver(MainActivity.class);
+        run(app, "click 漫画", "click 星海漂流记", "click 开始阅读", "click 跨页合并", "click 后一页，第 2 页", "click 下一页", "wait");
+        String resumed = run(app, "back", "click 继续阅读");
+        assertTrue(resumed, resumed.contains("第 3 / 4 页"));
+    }
+
+    @Test
     public void aChapterPageThatFailsOffersARetryThatLoadsIt() throws Exception {
         site.site.failOnce = "/read/";
         AppDriver app = new AppDriver(MainActivity.class);

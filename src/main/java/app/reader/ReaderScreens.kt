@@ -343,7 +343,7 @@ object ReaderScreens {
             S.b_2.f(composer, suspendBlock { if (target != null) scrollPager(pagerState, pagerIndexOf(target)) }, jump)
             S.b_2.f(composer, suspendBlock {
                 snapshotFlow { pagerState.currentPage }.distinctUntilChanged().collect(PageListCollector(order, vm, chapter, 0))
-            }, pagerState)
+            }, Pair(pagerState, order))
             val zoomed = remember(composer, 1103) { S.b_2.u(false) }
             val scope = S.b_2.m(composer)
             val adapter = remember(composer, 1104) { m4.x_2.wrap(scope) as app.coroutines.Context2 }
