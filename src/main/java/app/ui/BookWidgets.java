@@ -69,7 +69,7 @@ public final class BookWidgets {
         startNode(composer, y.s_2.a(y.k_2.g(2), e0.c_2.w, composer, 6), row);
         long muted = colors instanceof P.K_2 ? ((P.K_2) colors).s : SettingsWidgets.ColorMuted;
         P.S2_2.b(chapter.title, null, current ? SettingsWidgets.ColorAccent : 0L, E4.l_2.I(14), null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                composer, 3072, 3120, 120818);
+                composer, 3072, 3120, current ? 120818 : 120822);
         if (chapter.caption != null && !k4.f_2.q0(chapter.caption)) {
             P.S2_2.b(chapter.caption, null, muted, E4.l_2.I(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
