@@ -539,7 +539,7 @@ public abstract class ControlsComponents {
       if (seeking && duration > 0L) {
         Long key = duration;
         $composer.X(-1746271574);
-        boolean handlerChanged = (durationBits == 32) | (commitBits == 1048576);
+        boolean handlerChanged = (durationBits == 32) | (commitBits == 1048576) | $composer.i(onSeek);
         Object pointerInputHandler = $composer.L();
         if (handlerChanged || pointerInputHandler == empty) {
           pointerInputHandler = new GestureHandler(duration, onSeek, onCommit);
