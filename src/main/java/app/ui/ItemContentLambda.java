@@ -165,15 +165,15 @@ public final class ItemContentLambda extends Lambda implements d4.c_2, d4.g_2 {
             if ((iIntValue4 & 48) == 0) {
                 i4 |= composer.changed(iIntValue3) ? 32 : 16;
             }
-            // This uses the same skip rule as kind 0. The index is passed on with its change bits
-            // intact through the mask 112 below.
+            // This uses the same skip rule as kind 0. The index's change bits (mask 112) are passed
+            // on in the index's own slot of ChapterListItem.
             if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
                 BookChapter bookChapter = (BookChapter) ((ArrayList) this.items).get(iIntValue3);
                 composer.startReplaceableGroup(-368363531);
                 String str = (String) this.handler;
-                // Only the index change bits (mask 112) are forwarded, so the item can skip when
-                // its position is unchanged.
-                ChapterLists.ChapterListItem((ThemeColors) this.context, (Function1) this.owner, str, bookChapter, iIntValue3, composer, i4 & 112);
+                // Only the index change bits are forwarded, shifted from slot 1 to slot 4, so the
+                // item can skip when its position is unchanged.
+                ChapterLists.ChapterListItem((ThemeColors) this.context, (Function1) this.owner, str, bookChapter, iIntValue3, composer, (i4 & 112) << 9);
                 composer.endReplaceableGroup(false);
                 return Unit.INSTANCE;
             }
