@@ -18,7 +18,7 @@ public final class OptionRows {
         BookWidgets.startNode(composer, y.T_2.a(y.k_2.g(8), e0.c_2.v, composer, 54), row);
         P.S2_2.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true),
                 selected ? SettingsWidgets.ColorAccent : 0L, E4.l_2.I(14), selected ? R0.u_2.r : null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                composer, 3072, 3120, 120816);
+                composer, 3072, 3120, selected ? 120816 : 120820);
         if (sub != null) {
             P.S2_2.b(sub, null, SettingsWidgets.ColorMuted, E4.l_2.I(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
         }
