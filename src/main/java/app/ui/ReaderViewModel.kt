@@ -149,6 +149,9 @@ class ReaderViewModel(app: Application) : androidx.lifecycle.a_2(app) {
             try {
                 mergedSpread = repository.mergePages(current, first, second, rightToLeft)
                 done()
+            } catch (exception: Exception) {
+                if (exception is CancellationException) throw exception
+                favoritePendingState.value = exception.message ?: "跨页设置保存失败，请重试"
             } finally {
                 mergingPages = false
             }
