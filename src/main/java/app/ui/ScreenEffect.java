@@ -42,8 +42,8 @@ public final class ScreenEffect implements d4.c_2 {
                         List items = (List) target;
                         search: {
                             // A non-empty list is searched for a matching id with a non-blank url;
-                            // an empty list gives false. A null list also enters the search.
-                            if (items == null || !items.isEmpty()) {
+                            // an empty list gives false. A null list also gives false.
+                            if (items != null && !items.isEmpty()) {
                                 Iterator iterator = items.iterator();
                                 app.model.Source item;
                                 do {
