@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 // ── 页面转场协程：幻灯片/覆盖/卷曲动画 ───
@@ -77,7 +79,7 @@ internal suspend fun runSlideTransition(
         // stale overlay.
         loadingState.value = null
         hintState.value = null
-        coverAnim.snapTo(0f)
+        withContext(NonCancellable) { coverAnim.snapTo(0f) }
         visibleState.value = false
     }
 }
