@@ -16,7 +16,6 @@ private class UpdateTriggerCoroutine(
         if (owner.startEdge != PlaybackStart.END) return
 
         if (items.isEmpty()) return
-        // items.size is one past the last index.
-        updateCheck.scrollToItem(items.size)
+        updateCheck.scrollToItem(items.size - 1)
     }
 }
