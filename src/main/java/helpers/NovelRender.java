@@ -60,7 +60,12 @@ public final class NovelRender {
         if (src == null || src.trim().isEmpty()) {
             return;
         }
-        String url = java.net.URI.create(api.resolveUrl(baseUrl)).resolve(src).toString();
+        String url;
+        try {
+            url = java.net.URI.create(api.resolveUrl(baseUrl)).resolve(src).toString();
+        } catch (IllegalArgumentException e) {
+            return;
+        }
         e0.p_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(e0.m_2.a, 1.0f), 0.0f, 8, 1);
         e0.p_2 clickable = androidx.compose.foundation.a_2.f(modifier, true, alt, null, (d4.a_2) () -> onOpen.invoke(url), 0);
         g3.q_2.b(url, alt == null || alt.isEmpty() ? "小说插图" : alt, clickable, null, null, composer, 0, 0);
