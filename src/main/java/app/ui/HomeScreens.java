@@ -140,7 +140,7 @@ public final class HomeScreens {
                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(root, 1.0f), 8, 4, 0));
         P.B1_2.d(Fns.fn0(onBack), null, false, null, new a0.d_2(-1453360151, ActionButtonLambda.backButtonAction, false), composer, 196608, 30);
         P.S2_2.b(showRecords ? "阅读记录" : "我的书架", null, 0L, E4.l_2.I(18), R0.u_2.r, null, 0L, null, 0L, 0, false, 1, 0, null,
-                composer, 199680, 3072, 122834);
+                composer, 199680, 3072, 122838);
         composer.p(true);
         String kind = (String) kindFilter.getValue();
         ArrayList records = new ArrayList();

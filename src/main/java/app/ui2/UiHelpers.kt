@@ -46,7 +46,7 @@ object UiHelpers {
         } else {
             P.S2_2.b(
                 title, androidx.compose.foundation.layout.a_2.m(e0.m_2.a, 0f, 6f, 1), 0L, sp(15), R0.u_2.r, null, 0L,
-                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131028
             )
         }
         val scope = composer.t()
@@ -81,7 +81,7 @@ object UiHelpers {
             P.S2_2.b(title, null, 0L, sp(22), R0.u_2.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
             P.S2_2.b(
                 caption, null, app.ui.SettingsWidgets.ColorMuted, sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 0
+                composer, 0, 0, 131030
             )
             composer.p(true)
         }

@@ -44,7 +44,7 @@ public final class VolumeViews {
         composer.p(true);
         open(composer, y.s_2.a(y.k_2.g(4), e0.c_2.w, composer, 6), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
         P.S2_2.b(volume.title, null, selected ? colors.a : 0L, E4.l_2.I(14), R0.u_2.s, null, 0L, null, 0L, 2, false, 2, 0,
-                null, composer, 0, 0, 0);
+                null, composer, 0, 0, selected ? 120786 : 120790);
         P.S2_2.b(volume.chapters.size() + " 话", null, app.ui.SettingsWidgets.ColorMuted, E4.l_2.I(12), null, null, 0L, null,
                 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.p(true);
@@ -71,7 +71,7 @@ public final class VolumeViews {
         open(composer, y.T_2.a(y.k_2.g(10), e0.c_2.v, composer, 54),
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(e0.m_2.a, 1.0f), 4, 8));
         open(composer, y.s_2.a(y.k_2.g(4), e0.c_2.w, composer, 6), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
-        P.S2_2.b(volume.title, null, 0L, E4.l_2.I(16), R0.u_2.s, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 0);
+        P.S2_2.b(volume.title, null, 0L, E4.l_2.I(16), R0.u_2.s, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 120790);
         P.S2_2.b("第 " + (position + 1) + " / " + volumes.size() + " 卷 · " + volume.chapters.size() + " 话", null,
                 app.ui.SettingsWidgets.ColorMuted, E4.l_2.I(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.p(true);

@@ -88,7 +88,7 @@ public final class UiHelpers {
             row(composer, onClick);
             WorkIconLabel(work, api, androidx.compose.foundation.layout.d_2.l(e0.m_2.a, 72, 100), composer, 0);
             column(composer);
-            P.S2_2.b(work.title, null, 0L, E4.l_2.I(16), R0.u_2.s, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 0);
+            P.S2_2.b(work.title, null, 0L, E4.l_2.I(16), R0.u_2.s, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 120790);
             if (!k4.f_2.q0(work.author)) {
                 P.S2_2.b(work.author, null, SettingsWidgets.ColorMuted, E4.l_2.I(13), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
             }
@@ -114,7 +114,7 @@ public final class UiHelpers {
             row(composer, onClick);
             WorkIconLabel(work, api, androidx.compose.foundation.layout.d_2.l(e0.m_2.a, 60, 84), composer, 0);
             column(composer);
-            P.S2_2.b(work.title, null, 0L, E4.l_2.I(16), R0.u_2.s, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 0);
+            P.S2_2.b(work.title, null, 0L, E4.l_2.I(16), R0.u_2.s, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 0, 120790);
             P.S2_2.b("读到 " + record.chapterTitle, null, SettingsWidgets.ColorMuted, E4.l_2.I(13), null, null, 0L, null, 0L,
                     2, false, 1, 0, null, composer, 0, 0, 0);
             P.S2_2.b(Math.round(record.fraction * 100) + "%", null, SettingsWidgets.ColorMuted, E4.l_2.I(12), null, null,
