@@ -551,7 +551,7 @@ object ReaderScreens {
         onLink: d4.e_2, composer: S.p_2, changed: Int
     ) {
         composer.Z(-1985226339)
-        val listState = A.H_2.a(chapter.initialPosition, vm.pageCountUnused, composer, 0)
+        val listState = A.H_2.a(chapter.initialPosition, vm.resumeOffset, composer, 0)
         val target = jump?.m as Int?
         S.b_2.f(composer, suspendBlock { if (target != null) scrollList(listState, target) }, jump)
         S.b_2.f(composer, suspendBlock {

@@ -290,7 +290,7 @@ public final class PageMergeContent implements d4.f_2 {
                     composer.startReplaceGroup(-221937536);
                     // The save button and the progress row both read the same saving state. While
                     // saving is true, the button is disabled and the progress row is shown.
-                    ObservableState saving = (ObservableState) readerScreen.favoriteState;
+                    ObservableState saving = (ObservableState) readerScreen.mergingPagesState;
                     MangaSpread mangaSpread = (MangaSpread) spread;
                     // The save button appears only when a spread exists.
                     if (mangaSpread != null) {
@@ -334,7 +334,7 @@ public final class PageMergeContent implements d4.f_2 {
                         composer.end(true);
                     }
                     composer.end(false);
-                    String str = (String) readerScreen.favoritePendingState.getValue();
+                    String str = (String) readerScreen.spreadErrorState.getValue();
                     composer.startReplaceGroup(-221917054);
                     if (str != null) {
                         // The error text is shown only when errorMessage is non-null. It uses the

@@ -56,9 +56,9 @@ public final class PlayerListContent implements d4.c_2 {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 IntStateHolder intStateHolder = (IntStateHolder) this.owner;
-                // Steps +1 when the flag equals isFirstRun, otherwise -1. Example: index 0 with a
+                // Steps +1 when the flag equals isReversed, otherwise -1. Example: index 0 with a
                 // -1 step gives target -1, which is out of range.
-                int target = intStateHolder.getCurrentIndex() + (booleanValue == ((ReaderViewModel) this.options).isFirstRun() ? 1 : -1);
+                int target = intStateHolder.getCurrentIndex() + (booleanValue == ((ReaderViewModel) this.options).isReversed() ? 1 : -1);
                 // Valid targets are 0 to size-1. Any other target, which includes every target for
                 // an empty list, calls callback instead of seeking.
                 if (target < 0 || target >= ((List) this.items).size()) {

@@ -40,11 +40,10 @@ class ReaderViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     @JvmField val chapterState = mutableStateOf<ReadingChapter?>(null)
     var chapter by chapterState; private set
     @JvmField val loading = mutableStateOf(false)
-    // titleState holds the chapter load error, errorState the progress sync message.
-    @JvmField val titleState = mutableStateOf<String?>(null)
-    var error by titleState; private set
-    @JvmField val errorState = mutableStateOf<String?>(null)
-    var syncMessage by errorState; private set
+    @JvmField val loadErrorState = mutableStateOf<String?>(null)
+    var error by loadErrorState; private set
+    @JvmField val syncMessageState = mutableStateOf<String?>(null)
+    var syncMessage by syncMessageState; private set
     @JvmField val pageIndex = mutableIntStateOf(0)
     var startEdge = PlaybackStart.RESUME
     @JvmField val fontSizeState = S.c0_2(prefs.getFloat("fontSize", 20f))
@@ -64,16 +63,15 @@ class ReaderViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     var doubleManga by mutableStateOf(prefs.getBoolean("doublePages", app.resources.getBoolean(R.bool.reader_default_double_pages))); private set
     var immersiveMangaMode by mutableStateOf(true); private set
     var chapters by mutableStateOf(emptyList<ChapterEntry>()); private set
-    // favoriteState is the spread-save busy flag, favoritePendingState its error, chaptersState
-    // the chapter's spreads and firstRunState its right-to-left direction.
-    @JvmField val favoriteState = mutableStateOf(false)
-    var mergingPages by favoriteState; private set
-    @JvmField val chaptersState = mutableStateOf<List<MangaSpread>>(emptyList())
-    var mergedSpread by chaptersState; private set
-    @JvmField val favoritePendingState = mutableStateOf<String?>(null)
-    @JvmField val firstRunState = mutableStateOf(false)
+    // The spread save's busy flag and error, the chapter's spreads and its reading direction.
+    @JvmField val mergingPagesState = mutableStateOf(false)
+    var mergingPages by mergingPagesState; private set
+    @JvmField val spreadsState = mutableStateOf<List<MangaSpread>>(emptyList())
+    var mergedSpread by spreadsState; private set
+    @JvmField val spreadErrorState = mutableStateOf<String?>(null)
+    @JvmField val rightToLeftState = mutableStateOf(false)
     // The saved scroll offset within the first shown block, restored on resume.
-    var pageCountUnused = 0
+    var resumeOffset = 0
     var accountScope = "guest"
     private var progressSaveJob: Job? = null
     private var pendingProgressJob: Job? = null
@@ -151,7 +149,7 @@ class ReaderViewModel(app: Application) : androidx.lifecycle.a_2(app) {
                 done()
             } catch (exception: Exception) {
                 if (exception is CancellationException) throw exception
-                favoritePendingState.value = exception.message ?: "跨页设置保存失败，请重试"
+                spreadErrorState.value = exception.message ?: "跨页设置保存失败，请重试"
             } finally {
                 mergingPages = false
             }
@@ -194,7 +192,6 @@ class ReaderViewModel(app: Application) : androidx.lifecycle.a_2(app) {
 
     // Names other callers use for the state above.
     val loadingState get() = loading
-    var currentWork by this::startEdge
     val playbackStart get() = startEdge
     val fontSize get() = fontSizeState
     val lineSpacing get() = lineSpacingState
@@ -213,9 +210,7 @@ class ReaderViewModel(app: Application) : androidx.lifecycle.a_2(app) {
     fun typography() = cache
 
     /** The chapter reads right to left. */
-    fun isFirstRun(): Boolean = firstRunState.value
-
-    fun isReversed(): Boolean = firstRunState.value
+    fun isReversed(): Boolean = rightToLeftState.value
 
     fun fontSize(): Float = fontSizeState.floatValue
 

@@ -16,13 +16,13 @@ class SaveSpreadsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val id = state.id
-        self.favoriteState.value = true
-        self.favoritePendingState.value = null
+        self.mergingPagesState.value = true
+        self.spreadErrorState.value = null
         try {
-            val update = if (state.canSyncSpreads) self.repository.updateSpreadPreferences(state.id, request, index, enabled) else ProgressDialog.updateSpreads(self.chaptersState.value, request, index, enabled)
+            val update = if (state.canSyncSpreads) self.repository.updateSpreadPreferences(state.id, request, index, enabled) else ProgressDialog.updateSpreads(self.spreadsState.value, request, index, enabled)
             // The reader may have moved to another chapter meanwhile
             if (self.chapter?.id != id) return
-            self.chaptersState.value = update
+            self.spreadsState.value = update
             // Only the first page of each spread is stored, keyed per account scope and chapter
             // id.
             self.prefs.edit().putString("spreads.${self.accountScope}.$id", JSONArray(update.map { it.first }).toString()).apply()
@@ -33,9 +33,9 @@ class SaveSpreadsCoroutine(
             // Cancellation is rethrown so it is not shown as a save error; the finally block still
             // clears the busy flag.
             if (error is CancellationException) throw error
-            self.favoritePendingState.value = error.message ?: "跨页设置保存失败，请重试"
+            self.spreadErrorState.value = error.message ?: "跨页设置保存失败，请重试"
         } finally {
-            self.favoriteState.value = false
+            self.mergingPagesState.value = false
         }
     }
 }
