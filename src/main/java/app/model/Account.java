@@ -2,7 +2,7 @@ package app.model;
 
 import helpers.JsonText;
 import runtime.ComposerHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three strings, all part of equality; hash calls hashCode on id and email, so those must be

@@ -12,7 +12,7 @@ import core.Failure;
 import core.Unit;
 import streams.CommonDefaults;
 import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import transport.ResponseBody;
 import text.StringOps;
 import text.StringUtils;

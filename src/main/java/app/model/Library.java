@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 import collections.EmptyList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for two lists; equality and hash depend on both lists' contents.

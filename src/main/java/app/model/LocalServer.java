@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 import tasks.AcceptLoop;
 import okhttp3.Call;
 import runtime.IntRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import ui.UiHelpers;
 import http.HttpClient;

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index list plus a connected flag; equality covers both.

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import helpers.JsonText;
 import runtime.ComposerHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; hashCode calls hashCode on every reference field, so none may be null.

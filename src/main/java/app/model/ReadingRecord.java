@@ -2,7 +2,7 @@ package app.model;
 
 import helpers.JsonText;
 import runtime.ComposerHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress snapshot; equality needs every field to match.

@@ -18,7 +18,7 @@ public final class ButtonLabelContent implements d4.f_2 {
         layout.ButtonScope Button = (layout.ButtonScope)p1;
         runtime.Composer $composer = (runtime.Composer)p2;
         int $changed = ((Number)p3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (($changed & 17) != 16 || !$composer.getSkipping())  {
             // Three states: processing while loading, followed when published, otherwise the
             // add-to-list prompt.

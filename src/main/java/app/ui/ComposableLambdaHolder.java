@@ -27,7 +27,7 @@ public final class ComposableLambdaHolder implements d4.f_2 {
                 layout.ButtonScope TextButton = (layout.ButtonScope)p1;
                 runtime.Composer $composer = (runtime.Composer)p2;
                 int $changed = ((Number)p3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Bits 1 and 16 of $changed together report whether anything changed; only when
                 // the result is exactly 16 and the composer is skipping may the body be skipped,
                 // otherwise it must recompose.
@@ -67,7 +67,7 @@ public final class ComposableLambdaHolder implements d4.f_2 {
                 lazygrid.LazyGridItemScope item = (lazygrid.LazyGridItemScope)p1;
                 runtime.Composer $composer = (runtime.Composer)p2;
                 int $changed = ((Number)p3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // A row of chips spaced 10 apart; the layout node below is opened here and
                     // closed by end(true) at the bottom of this branch.
@@ -115,7 +115,7 @@ public final class ComposableLambdaHolder implements d4.f_2 {
 
                     // The key hash is rewritten only for a new node or when the remembered hash
                     // differs, which saves a write on every recomposition.
-                    if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         intrinsics.ComposeOutlines.updateCompositeKeyHash(
                                 compositeKeyHash,
                                 $composer,
@@ -180,7 +180,7 @@ public final class ComposableLambdaHolder implements d4.f_2 {
                     // keys are compared by equality, so a stale key selects nothing.
                     for (WorkKind kindEntry : (Iterable<WorkKind>) WorkKind.entries) {
                         boolean selected
-                                = intrinsics.Intrinsics.areEqual(
+                                = kotlin.jvm.internal.Intrinsics.areEqual(
                                 (String) prop.getValue(),
                                 kindEntry.key
                         );
@@ -243,7 +243,7 @@ public final class ComposableLambdaHolder implements d4.f_2 {
                 animation.AnimatedVisibilityScope AnimatedVisibility = (animation.AnimatedVisibilityScope)p1;
                 runtime.Composer $composer = (runtime.Composer)p2;
                 ((Number)p3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Nothing is drawn while the Pair is null; otherwise first is the label text and
                 // second the progress as a float.
                 R3.h_2 pair = (R3.h_2) state.getValue();
@@ -261,7 +261,7 @@ public final class ComposableLambdaHolder implements d4.f_2 {
                 lazy.LazyItemScope LazyColumn = (lazy.LazyItemScope)p1;
                 runtime.Composer $composer = (runtime.Composer)p2;
                 int $changed = ((Number)p3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     layout.MeasurePolicy measurePolicy = layout.MeasurePolicies.linearMeasurePolicy(
                             layout.Arrangement.spacedBy(8),
@@ -302,7 +302,7 @@ public final class ComposableLambdaHolder implements d4.f_2 {
 
                     node.CompositeKeyHashSetter block = node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
 
-                    if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                    if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         intrinsics.ComposeOutlines.updateCompositeKeyHash(
                                 compositeKeyHash,
                                 $composer,
@@ -331,7 +331,7 @@ public final class ComposableLambdaHolder implements d4.f_2 {
 
                         runtime.StateHolder selection = state;
 
-                        boolean switchSelected = intrinsics.Intrinsics.areEqual((String) selection.getValue(), fieldValue);
+                        boolean switchSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selection.getValue(), fieldValue);
 
                         $composer.startReplaceGroup(-1633490746);
 
@@ -389,7 +389,7 @@ public final class ComposableLambdaHolder implements d4.f_2 {
                 lazy.LazyItemScope LazyColumn = (lazy.LazyItemScope)p1;
                 runtime.Composer $composer = (runtime.Composer)p2;
                 int $changed = ((Number)p3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     String fieldValue = (String) state.getValue();
 
@@ -459,7 +459,7 @@ public final class ComposableLambdaHolder implements d4.f_2 {
                 layout.ButtonScope Button = (layout.ButtonScope)p1;
                 runtime.Composer $composer = (runtime.Composer)p2;
                 int $changed = ((Number)p3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Shows the submitting text while the Boolean is true; a null value would
                     // throw on unboxing.
@@ -494,7 +494,7 @@ public final class ComposableLambdaHolder implements d4.f_2 {
                 lazy.LazyItemScope LazyColumn = (lazy.LazyItemScope)p1;
                 runtime.Composer $composer = (runtime.Composer)p2;
                 int $changed = ((Number)p3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
                     String fieldValue = (String) state.getValue();
 

@@ -54,7 +54,7 @@ public final class ComposeBlock implements d4.f_2 {
                     lazy.LazyItemScope scope = (lazy.LazyItemScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    support.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The body is skipped only when the flags report that nothing changed and the
                     // composer allows skipping; otherwise the whole tree below is emitted again.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class ComposeBlock implements d4.f_2 {
                         node.ComposeNodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value, which avoids rewriting the node on every pass.
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.ComposeNodeSetter setModifier = node.ComposeUiNode.setModifier;
@@ -116,7 +116,7 @@ public final class ComposeBlock implements d4.f_2 {
                         }
                         runtime.ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
                         runtime.ComposerKt.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             support.ComposerHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.ComposerKt.set(composer, setModifier, columnModifier);
@@ -156,7 +156,7 @@ public final class ComposeBlock implements d4.f_2 {
                     lazy.LazyItemScope scope = (lazy.LazyItemScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    support.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -176,7 +176,7 @@ public final class ComposeBlock implements d4.f_2 {
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setMeasurePolicy, columnPolicy);
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setResolvedCompositionLocals, locals);
                         node.ComposeNodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setModifier, columnModifier);
@@ -224,7 +224,7 @@ public final class ComposeBlock implements d4.f_2 {
                     lazy.LazyItemScope scope = (lazy.LazyItemScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    support.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -244,7 +244,7 @@ public final class ComposeBlock implements d4.f_2 {
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setMeasurePolicy, columnPolicy);
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setResolvedCompositionLocals, locals);
                         node.ComposeNodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setModifier, columnModifier);
@@ -279,7 +279,7 @@ public final class ComposeBlock implements d4.f_2 {
                     lazy.LazyItemScope scope = (lazy.LazyItemScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    support.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -332,7 +332,7 @@ public final class ComposeBlock implements d4.f_2 {
                     layout.RowScope scope = (layout.RowScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    support.Intrinsics.checkNotNullParameter(scope, "$this$SettingOption");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingOption");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -365,7 +365,7 @@ public final class ComposeBlock implements d4.f_2 {
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setMeasurePolicy, boxPolicy);
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setResolvedCompositionLocals, locals);
                         node.ComposeNodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setModifier, boxModifier);
@@ -393,7 +393,7 @@ public final class ComposeBlock implements d4.f_2 {
                     animation.AnimatedVisibilityScope scope = (animation.AnimatedVisibilityScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    support.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(
                             layout.Arrangement.spacedBy(14), uicore.Alignment.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -410,7 +410,7 @@ public final class ComposeBlock implements d4.f_2 {
                     runtime.ComposerKt.set(composer, node.ComposeUiNode.setMeasurePolicy, columnPolicy);
                     runtime.ComposerKt.set(composer, node.ComposeUiNode.setResolvedCompositionLocals, locals);
                     node.ComposeNodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         support.ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerKt.set(composer, node.ComposeUiNode.setModifier, columnModifier);
@@ -448,7 +448,7 @@ public final class ComposeBlock implements d4.f_2 {
                     lazygrid.LazyGridItemScope scope = (lazygrid.LazyGridItemScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    support.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -489,7 +489,7 @@ public final class ComposeBlock implements d4.f_2 {
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setMeasurePolicy, rowPolicy);
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setResolvedCompositionLocals, locals);
                         node.ComposeNodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setModifier, rowModifier);
@@ -530,9 +530,9 @@ public final class ComposeBlock implements d4.f_2 {
                         // volume name, so "{12} Intro" is shown as "Intro"; names without that
                         // prefix are left as they are.
                         Pattern pattern = Pattern.compile("^\\{\\d+\\}\\s*");
-                        support.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         String name = pattern.matcher(volume.title).replaceAll("");
-                        support.Intrinsics.checkNotNullExpressionValue(name, "replaceAll(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "replaceAll(...)");
                         if (!(1.0F > 0.0)) {
                             preconditions.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -555,7 +555,7 @@ public final class ComposeBlock implements d4.f_2 {
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    support.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // When the scope flags are unset, the scope is compared directly: 4 marks it
                     // changed and 2 unchanged; the body is skipped only if the combined flags then
                     // report no change.
@@ -570,7 +570,7 @@ public final class ComposeBlock implements d4.f_2 {
                         float maxWidth = scope.c();
                         runtime.State ratios = (runtime.MutableState) first;
                         Iterable values = (List) ratios.getValue();
-                        support.Intrinsics.checkNotNullParameter(values, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "<this>");
                         // The total is the sum of all page aspect ratios, width divided by height,
                         // for the whole row.
                         float total = 0.0F;
@@ -597,7 +597,7 @@ public final class ComposeBlock implements d4.f_2 {
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setMeasurePolicy, rowPolicy);
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setResolvedCompositionLocals, locals);
                         node.ComposeNodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             support.ComposerHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposerKt.set(composer, node.ComposeUiNode.setModifier, rowModifier);
@@ -647,7 +647,7 @@ public final class ComposeBlock implements d4.f_2 {
                     layout.RowScope scope = (layout.RowScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    support.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     // When the scope flags are unset, the scope is compared directly: 4 marks it
                     // changed and 2 unchanged.
                     if ((changed & 6) == 0) {

@@ -11,7 +11,7 @@ import app.coroutines.Context2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function4;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.MangaPageGroup;
 import app.pager.PagerScope;
 import app.pager.PagerState;

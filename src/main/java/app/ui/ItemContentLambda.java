@@ -19,7 +19,7 @@ import functions.Function4;
 import graphics.ColorUtils;
 import graphics.Shapes;
 import lang.ComposerHelpers;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import layout.Arrangement;
 import layout.BoxKt;

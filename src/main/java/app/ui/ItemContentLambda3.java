@@ -22,7 +22,7 @@ import functions.Function3;
 import grid.GridCells;
 import grid.LazyGridState;
 import internal.ComposerHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnScope;

@@ -8,7 +8,7 @@ import app.collections.CollectionSizes;
 import app.core.Unit;
 import app.functions.Function2;
 import app.internal.ComposerHelpers;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.MeasurePolicyResult;
 import app.layout.RowKt;

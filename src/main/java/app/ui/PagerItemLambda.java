@@ -9,7 +9,7 @@ import app.controls.ButtonKt;
 import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function4;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 import app.lazy.LazyListScope;
 import app.model.Section;

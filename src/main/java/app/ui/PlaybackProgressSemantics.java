@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.Unit;
 import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ranges.ClosedFloatRange;
 import app.semantics.AccessibilityAction;
 import app.semantics.ProgressBarRangeInfo;

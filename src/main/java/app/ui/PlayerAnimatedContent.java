@@ -16,7 +16,7 @@ import functions.Function3;
 import graphics.Color2;
 import intrinsics.ComposerHelpers;
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.InsetsSpec;
 import layout.MeasurePolicyResult;

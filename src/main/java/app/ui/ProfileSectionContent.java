@@ -11,7 +11,7 @@ import app.grid.LazyItemScope;
 import app.icons.RefreshDefaults;
 import app.internal.ComposerHelpers;
 import app.internal.FunctionReference;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.CanvasLambda;
 import app.lang.Unit;
 import app.layout.Arrangement;

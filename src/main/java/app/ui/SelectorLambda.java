@@ -7,7 +7,7 @@ import functions.Function1;
 import graphics.OutlineScope;
 import graphics.PathBuilder;
 import image.ImageLoadState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import placement.LayoutItem;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;

@@ -17,7 +17,7 @@ public final class StateBoundContent implements d4.f_2 {
         material.TrackState state = (material.TrackState)p1;
         runtime.Composer $composer = (runtime.Composer)p2;
         int $changed = ((Number)p3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // When the caller has not yet said whether state changed, check it here and set bit 0b100
         // for changed or 0b10 for unchanged.
         if (($changed & 0b110) == 0) {
