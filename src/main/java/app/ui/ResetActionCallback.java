@@ -55,6 +55,6 @@ public final class ResetActionCallback implements d4.a_2 {
 
     @Override
     public final Object b() {
-        return invoke();
+        return run();
     }
 }
