@@ -3,7 +3,7 @@ package app.model;
 import coroutines.ContinuationImpl;
 
 /**
- * Continuation for syncFlushAndBump, holding the resume result and label.
+ * Continuation for fetchHomeFeed, holding the resume result and label.
  */
 public final class SyncState extends ContinuationImpl {
    public Object result;

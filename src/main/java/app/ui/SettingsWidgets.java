@@ -74,8 +74,8 @@ public abstract class SettingsWidgets {
             // the two states swap contrast.
             P.t_2 colors = P.u_2.a(yes ? ColorOutline : ColorAccentAlias, yes ? ColorAccent : ColorHeader, $composer);
             a0.d_2 content = a0.j_2.d(727422582, new ButtonLabelContent(enabled, yes), $composer);
-            // The button is disabled exactly when enabled is false; the click bits are shifted
-            // down so the callee sees them in its first slot.
+            // Callers pass their busy flag as enabled, so the button is disabled while busy; the
+            // click bits are shifted down so the callee sees them in its first slot.
             P.B1_2.b(click, btnMod, (!enabled), PaddingMedium, colors, null, null, buttonPadding, null, content, $composer, (($dirty >> 6) & 0xE) | 0x30C00C00, 352);
         }
         // Registers a restart block so this composable can recompose alone with the same
